@@ -1,0 +1,54 @@
+package net.mcreator.metier.init;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Every block of the "metier" namespace; each id is its field name in lower case. Blocks with a
+ * screen open it on right-click; the others are plain blocks.
+ */
+public class MetierModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "metier");
+	public static final RegistryObject<Block> MURPIERRE = plain("murpierre", Material.f_76278_);
+	public static final RegistryObject<Block> PLANCHER = plain("plancher", Material.f_76320_);
+	public static final RegistryObject<Block> COINMUR = plain("coinmur", Material.f_76278_);
+	public static final RegistryObject<Block> PLANCHER_POUTRE = plain("plancher_poutre", Material.f_76320_);
+	public static final RegistryObject<Block> FONDERIE = plain("fonderie", Material.f_76279_);
+	public static final RegistryObject<Block> ORFONDUE = plain("orfondue", Material.f_76279_);
+	public static final RegistryObject<Block> CONCASSAGE = plain("concassage", Material.f_76278_);
+	public static final RegistryObject<Block> CONCASSAGEORBRUT = plain("concassageorbrut", Material.f_76278_);
+	public static final RegistryObject<Block> MURCOIN = plain("murcoin", Material.f_76278_);
+	public static final RegistryObject<Block> TROC = plain("troc", Material.f_76320_);
+	public static final RegistryObject<Block> TABLE_COMMERCE = plain("table_commerce", Material.f_76320_);
+	public static final RegistryObject<Block> COLLECTEUR_BLOC = plain("collecteur_bloc", Material.f_76320_);
+	public static final RegistryObject<Block> MINEUR = plain("mineur", Material.f_76278_);
+	public static final RegistryObject<Block> BIBLIOTHEQUEPIEGE = plain("bibliothequepiege", Material.f_76320_);
+	public static final RegistryObject<Block> BIBLIOTEQUEPIEGEREDSTONEON = plain("bibliotequepiegeredstoneon", Material.f_76320_);
+	public static final RegistryObject<Block> CINABRE_ORE = plain("cinabre_ore", Material.f_76278_);
+	public static final RegistryObject<Block> CINABRE_BLOCK = plain("cinabre_block", Material.f_76278_);
+	public static final RegistryObject<Block> CANABRE = plain("canabre", Material.f_76278_);
+	public static final RegistryObject<Block> FORGE = plain("forge", Material.f_76279_);
+	public static final RegistryObject<Block> HAUT_FOURNEAU = plain("haut_fourneau", Material.f_76279_);
+	public static final RegistryObject<Block> PORTESECRETEGUI = plain("portesecretegui", Material.f_76320_);
+	public static final RegistryObject<Block> PORTESECRETEOUVERTE = plain("portesecreteouverte", Material.f_76320_);
+	public static final RegistryObject<Block> PORTESECRETE = plain("portesecrete", Material.f_76320_);
+	public static final RegistryObject<Block> BLOCRELIEUR = plain("blocrelieur", Material.f_76320_);
+	public static final RegistryObject<Block> VENTECOLLECTEUR = plain("ventecollecteur", Material.f_76320_);
+	public static final RegistryObject<Block> VENTEFERMIER = plain("ventefermier", Material.f_76320_);
+	public static final RegistryObject<Block> VENTEMINEUR = plain("ventemineur", Material.f_76320_);
+	public static final RegistryObject<Block> VENTEBUCHERON = plain("ventebucheron", Material.f_76320_);
+	public static final RegistryObject<Block> VENTERELIEUR = plain("venterelieur", Material.f_76320_);
+	public static final RegistryObject<Block> FORGERONVENTE = plain("forgeronvente", Material.f_76320_);
+	public static final RegistryObject<Block> BLOCKBUCHERON = plain("blockbucheron", Material.f_76320_);
+	public static final RegistryObject<Block> BANQUEBLOCK = plain("banqueblock", Material.f_76278_);
+	public static final RegistryObject<Block> BLOCKFERMIER = plain("blockfermier", Material.f_76320_);
+	public static final RegistryObject<Block> BLOCKALIAGE = plain("blockaliage", Material.f_76279_);
+
+	private static RegistryObject<Block> plain(String name, Material material) {
+		return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.m_60939_(material).m_60913_(2f, 6f)));
+	}
+}

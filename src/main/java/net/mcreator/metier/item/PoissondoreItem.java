@@ -1,0 +1,10 @@
+package net.mcreator.metier.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class PoissondoreItem extends Item {
+	public PoissondoreItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what metier calls.
+package net.minecraft.client;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class KeyMapping {
+	private static final Map<Integer, KeyMapping> MAP = new HashMap<>();
+	private final String name, category;
+	private final int key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+		this.category = category;
+		MAP.put(key, this);
+	}
+
+	public static void m_90835_(int key) {
+		KeyMapping mapping = MAP.get(key);
+		if (mapping != null)
+			mapping.clickCount++;
+	}
+
+	public static void m_90837_(int key, boolean down) {
+		KeyMapping mapping = MAP.get(key);
+		if (mapping != null)
+			mapping.m_7249_(down);
+	}
+
+	public void m_7249_(boolean down) {
+		isDown = down;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	public String m_90858_() {
+		return category;
+	}
+
+	public int key() {
+		return key;
+	}
+}

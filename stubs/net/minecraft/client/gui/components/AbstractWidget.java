@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what metier calls.
+package net.minecraft.client.gui.components;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget extends GuiComponent {
+	public int f_93620_, f_93621_;
+	protected int f_93618_, f_93619_;
+	public boolean f_93623_ = true, f_93624_ = true;
+	private final Component message;
+
+	public AbstractWidget(int x, int y, int w, int h, Component message) {
+		f_93620_ = x;
+		f_93621_ = y;
+		f_93618_ = w;
+		f_93619_ = h;
+		this.message = message;
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		if (f_93624_)
+			DRAWN.add("button \"" + message.getString() + "\"");
+	}
+
+	public abstract void m_5691_();
+}

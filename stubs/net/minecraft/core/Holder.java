@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what metier calls.
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	Optional<ResourceKey<T>> m_203543_();
+
+	default boolean m_203565_(ResourceKey<T> key) {
+		return m_203543_().map(key::equals).orElse(false);
+	}
+
+	static <T> Holder<T> m_205709_(T value) {
+		return of(null, value);
+	}
+
+	static <T> Holder<T> of(ResourceKey<T> key, T value) {
+		return new Holder<>() {
+			public T m_203334_() {
+				return value;
+			}
+
+			public Optional<ResourceKey<T>> m_203543_() {
+				return Optional.ofNullable(key);
+			}
+		};
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what metier calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	DIAMOND("diamond", 33, new int[] {3, 6, 8, 3}), NETHERITE("netherite", 37, new int[] {3, 6, 8, 3});
+
+	private static final int[] HEALTH = {13, 15, 16, 11};
+	private final String name;
+	private final int durability;
+	private final int[] defense;
+
+	ArmorMaterials(String name, int durability, int[] defense) {
+		this.name = name;
+		this.durability = durability;
+		this.defense = defense;
+	}
+
+	public int m_7366_(EquipmentSlot slot) {
+		return HEALTH[slot.ordinal() - 2] * durability;
+	}
+
+	public int m_7365_(EquipmentSlot slot) {
+		return defense[slot.ordinal() - 2];
+	}
+
+	public String m_6082_() {
+		return name;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what metier calls.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+}

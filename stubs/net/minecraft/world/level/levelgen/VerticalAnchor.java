@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (no registry serves it): only what metier calls.
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 43 (no registry serves it): only what metier calls.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** Fired on the mod bus once a registry, in the game's order: blocks, items, block entities, entities, menus, features. */
+public class RegisterEvent extends Event {
+	private final IForgeRegistry<?> registry;
+
+	public RegisterEvent(IForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public IForgeRegistry<?> getForgeRegistry() {
+		return registry;
+	}
+}

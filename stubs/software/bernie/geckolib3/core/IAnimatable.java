@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib 3.1 (no registry serves it): only what metier calls; it renders nothing.
+package software.bernie.geckolib3.core;
+
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public interface IAnimatable {
+	void registerControllers(AnimationData data);
+
+	AnimationFactory getFactory();
+}

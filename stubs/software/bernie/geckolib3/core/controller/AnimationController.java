@@ -1,0 +1,42 @@
+// Stand-in for GeckoLib 3.1 (no registry serves it): only what metier calls; it renders nothing.
+package software.bernie.geckolib3.core.controller;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+
+/** Asks its predicate which animation to play; process() is what a render frame would call. */
+public class AnimationController<T extends IAnimatable> {
+	private final T animatable;
+	private final String name;
+	private final IAnimationPredicate<T> predicate;
+	private AnimationBuilder current;
+
+	public AnimationController(T animatable, String name, float transitionTicks, IAnimationPredicate<T> predicate) {
+		this.animatable = animatable;
+		this.name = name;
+		this.predicate = predicate;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setAnimation(AnimationBuilder builder) {
+		current = builder;
+	}
+
+	public AnimationBuilder getCurrentAnimation() {
+		return current;
+	}
+
+	public PlayState process() {
+		return predicate.test(new AnimationEvent<>(animatable, this));
+	}
+
+	@FunctionalInterface
+	public interface IAnimationPredicate<P extends IAnimatable> {
+		PlayState test(AnimationEvent<P> event);
+	}
+}
