@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (no registry serves it): only what metier calls.
+// Stand-in for Forge 43.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

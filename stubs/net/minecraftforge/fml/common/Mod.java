@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (no registry serves it): only what metier calls.
+// Stand-in for Forge 43.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

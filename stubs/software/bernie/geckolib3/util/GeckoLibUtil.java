@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1 (no registry serves it): only what metier calls; it renders nothing.
+// Stand-in for GeckoLib 3.1.
 package software.bernie.geckolib3.util;
 
 import software.bernie.geckolib3.core.IAnimatable;

@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.metier.block.registry.TileRegistry;
+import net.mcreator.metier.init.MetierModBlockEntities;
 import net.mcreator.metier.init.MetierModBlocks;
 import net.mcreator.metier.init.MetierModItems;
 import net.mcreator.metier.init.MetierModMenus;
@@ -34,6 +35,7 @@ public class MetierMod {
 		MetierModBlocks.REGISTRY.register(bus);
 		MetierModItems.REGISTRY.register(bus);
 		TileRegistry.TILES.register(bus);
+		MetierModBlockEntities.REGISTRY.register(bus);
 		MetierModMenus.REGISTRY.register(bus);
 	}
 

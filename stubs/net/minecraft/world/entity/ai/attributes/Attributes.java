@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (no registry serves it): only what metier calls.
+// Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,7 +1,12 @@
 package net.mcreator.metier.world.inventory;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -9,6 +14,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * What every menu of this mod holds for its screen: the level, the position it was opened at
@@ -39,6 +45,21 @@ public abstract class AbstractMetierMenu extends AbstractContainerMenu {
 				m_38897_(new Slot(inv, col + (row + 1) * 9, left + 8 + col * 18, top + 84 + row * 18));
 		for (int col = 0; col < 9; col++)
 			m_38897_(new Slot(inv, col, left + 8 + col * 18, top + 142));
+	}
+
+	/** Opens a menu of that type at pos for the player, and its screen on the player's client. */
+	public static void open(ServerPlayer player, MenuType<?> type, BlockPos pos) {
+		NetworkHooks.openScreen(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_(String.valueOf(type));
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos);
 	}
 
 	@Override
