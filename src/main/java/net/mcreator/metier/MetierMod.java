@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.metier.block.registry.TileRegistry;
 import net.mcreator.metier.init.MetierModBlockEntities;
 import net.mcreator.metier.init.MetierModBlocks;
+import net.mcreator.metier.init.MetierModEntities;
 import net.mcreator.metier.init.MetierModItems;
 import net.mcreator.metier.init.MetierModMenus;
 import net.minecraft.network.FriendlyByteBuf;
@@ -37,6 +38,7 @@ public class MetierMod {
 		TileRegistry.TILES.register(bus);
 		MetierModBlockEntities.REGISTRY.register(bus);
 		MetierModMenus.REGISTRY.register(bus);
+		MetierModEntities.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
