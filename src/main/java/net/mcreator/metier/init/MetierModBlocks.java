@@ -1,5 +1,6 @@
 package net.mcreator.metier.init;
 
+import net.mcreator.metier.block.GuiBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -24,7 +25,7 @@ public class MetierModBlocks {
 	public static final RegistryObject<Block> MURCOIN = plain("murcoin", Material.f_76278_);
 	public static final RegistryObject<Block> TROC = plain("troc", Material.f_76320_);
 	public static final RegistryObject<Block> TABLE_COMMERCE = plain("table_commerce", Material.f_76320_);
-	public static final RegistryObject<Block> COLLECTEUR_BLOC = plain("collecteur_bloc", Material.f_76320_);
+	public static final RegistryObject<Block> COLLECTEUR_BLOC = REGISTRY.register("collecteur_bloc", () -> new GuiBlock(props(Material.f_76320_), () -> MetierModMenus.GUI_COLLECTEUR.get()));
 	public static final RegistryObject<Block> MINEUR = plain("mineur", Material.f_76278_);
 	public static final RegistryObject<Block> BIBLIOTHEQUEPIEGE = plain("bibliothequepiege", Material.f_76320_);
 	public static final RegistryObject<Block> BIBLIOTEQUEPIEGEREDSTONEON = plain("bibliotequepiegeredstoneon", Material.f_76320_);
@@ -37,18 +38,22 @@ public class MetierModBlocks {
 	public static final RegistryObject<Block> PORTESECRETEOUVERTE = plain("portesecreteouverte", Material.f_76320_);
 	public static final RegistryObject<Block> PORTESECRETE = plain("portesecrete", Material.f_76320_);
 	public static final RegistryObject<Block> BLOCRELIEUR = plain("blocrelieur", Material.f_76320_);
-	public static final RegistryObject<Block> VENTECOLLECTEUR = plain("ventecollecteur", Material.f_76320_);
-	public static final RegistryObject<Block> VENTEFERMIER = plain("ventefermier", Material.f_76320_);
-	public static final RegistryObject<Block> VENTEMINEUR = plain("ventemineur", Material.f_76320_);
-	public static final RegistryObject<Block> VENTEBUCHERON = plain("ventebucheron", Material.f_76320_);
-	public static final RegistryObject<Block> VENTERELIEUR = plain("venterelieur", Material.f_76320_);
-	public static final RegistryObject<Block> FORGERONVENTE = plain("forgeronvente", Material.f_76320_);
+	public static final RegistryObject<Block> VENTECOLLECTEUR = REGISTRY.register("ventecollecteur", () -> new GuiBlock(props(Material.f_76320_), () -> MetierModMenus.GUIVENTECOLLECTEUR.get()));
+	public static final RegistryObject<Block> VENTEFERMIER = REGISTRY.register("ventefermier", () -> new GuiBlock(props(Material.f_76320_), () -> MetierModMenus.GUIVENTEFERMIER.get()));
+	public static final RegistryObject<Block> VENTEMINEUR = REGISTRY.register("ventemineur", () -> new GuiBlock(props(Material.f_76320_), () -> MetierModMenus.GUIMINEUR.get()));
+	public static final RegistryObject<Block> VENTEBUCHERON = REGISTRY.register("ventebucheron", () -> new GuiBlock(props(Material.f_76320_), () -> MetierModMenus.GUIBUCHERON.get()));
+	public static final RegistryObject<Block> VENTERELIEUR = REGISTRY.register("venterelieur", () -> new GuiBlock(props(Material.f_76320_), () -> MetierModMenus.GUIRELIEUR.get()));
+	public static final RegistryObject<Block> FORGERONVENTE = REGISTRY.register("forgeronvente", () -> new GuiBlock(props(Material.f_76320_), () -> MetierModMenus.GUIFORGERON.get()));
 	public static final RegistryObject<Block> BLOCKBUCHERON = plain("blockbucheron", Material.f_76320_);
 	public static final RegistryObject<Block> BANQUEBLOCK = plain("banqueblock", Material.f_76278_);
 	public static final RegistryObject<Block> BLOCKFERMIER = plain("blockfermier", Material.f_76320_);
 	public static final RegistryObject<Block> BLOCKALIAGE = plain("blockaliage", Material.f_76279_);
 
 	private static RegistryObject<Block> plain(String name, Material material) {
-		return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.m_60939_(material).m_60913_(2f, 6f)));
+		return REGISTRY.register(name, () -> new Block(props(material)));
+	}
+
+	private static BlockBehaviour.Properties props(Material material) {
+		return BlockBehaviour.Properties.m_60939_(material).m_60913_(2f, 6f);
 	}
 }

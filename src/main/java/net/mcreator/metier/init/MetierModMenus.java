@@ -1,5 +1,12 @@
 package net.mcreator.metier.init;
 
+import net.mcreator.metier.world.inventory.GuiCollecteurMenu;
+import net.mcreator.metier.world.inventory.GuibucheronMenu;
+import net.mcreator.metier.world.inventory.GuiforgeronMenu;
+import net.mcreator.metier.world.inventory.GuimineurMenu;
+import net.mcreator.metier.world.inventory.GuirelieurMenu;
+import net.mcreator.metier.world.inventory.GuiventecollecteurMenu;
+import net.mcreator.metier.world.inventory.GuiventefermierMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -14,6 +21,13 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class MetierModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "metier");
+	public static final RegistryObject<MenuType<GuibucheronMenu>> GUIBUCHERON = register("guibucheron", GuibucheronMenu::new);
+	public static final RegistryObject<MenuType<GuimineurMenu>> GUIMINEUR = register("guimineur", GuimineurMenu::new);
+	public static final RegistryObject<MenuType<GuirelieurMenu>> GUIRELIEUR = register("guirelieur", GuirelieurMenu::new);
+	public static final RegistryObject<MenuType<GuiventecollecteurMenu>> GUIVENTECOLLECTEUR = register("guiventecollecteur", GuiventecollecteurMenu::new);
+	public static final RegistryObject<MenuType<GuiventefermierMenu>> GUIVENTEFERMIER = register("guiventefermier", GuiventefermierMenu::new);
+	public static final RegistryObject<MenuType<GuiforgeronMenu>> GUIFORGERON = register("guiforgeron", GuiforgeronMenu::new);
+	public static final RegistryObject<MenuType<GuiCollecteurMenu>> GUI_COLLECTEUR = register("gui_collecteur", GuiCollecteurMenu::new);
 
 	private static <T extends AbstractContainerMenu> RegistryObject<MenuType<T>> register(String name, IContainerFactory<T> containerFactory) {
 		return REGISTRY.register(name, () -> IForgeMenuType.create(containerFactory));

@@ -1,5 +1,13 @@
 package net.mcreator.metier.init;
 
+import net.mcreator.metier.client.gui.GuiCollecteurScreen;
+import net.mcreator.metier.client.gui.GuibucheronScreen;
+import net.mcreator.metier.client.gui.GuiforgeronScreen;
+import net.mcreator.metier.client.gui.GuimineurScreen;
+import net.mcreator.metier.client.gui.GuirelieurScreen;
+import net.mcreator.metier.client.gui.GuiventecollecteurScreen;
+import net.mcreator.metier.client.gui.GuiventefermierScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,6 +21,13 @@ public class MetierModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(MetierModMenus.GUIBUCHERON.get(), GuibucheronScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.GUIMINEUR.get(), GuimineurScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.GUIRELIEUR.get(), GuirelieurScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.GUIVENTECOLLECTEUR.get(), GuiventecollecteurScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.GUIVENTEFERMIER.get(), GuiventefermierScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.GUIFORGERON.get(), GuiforgeronScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.GUI_COLLECTEUR.get(), GuiCollecteurScreen::new);
 		});
 	}
 }
