@@ -1,6 +1,7 @@
 package net.mcreator.metier.init;
 
 import net.mcreator.metier.block.GuiBlock;
+import net.mcreator.metier.block.TrocBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -23,7 +24,7 @@ public class MetierModBlocks {
 	public static final RegistryObject<Block> CONCASSAGE = plain("concassage", Material.f_76278_);
 	public static final RegistryObject<Block> CONCASSAGEORBRUT = plain("concassageorbrut", Material.f_76278_);
 	public static final RegistryObject<Block> MURCOIN = plain("murcoin", Material.f_76278_);
-	public static final RegistryObject<Block> TROC = plain("troc", Material.f_76320_);
+	public static final RegistryObject<Block> TROC = REGISTRY.register("troc", () -> new TrocBlock(props(Material.f_76320_)));
 	public static final RegistryObject<Block> TABLE_COMMERCE = plain("table_commerce", Material.f_76320_);
 	public static final RegistryObject<Block> COLLECTEUR_BLOC = REGISTRY.register("collecteur_bloc", () -> new GuiBlock(props(Material.f_76320_), () -> MetierModMenus.GUI_COLLECTEUR.get()));
 	public static final RegistryObject<Block> MINEUR = plain("mineur", Material.f_76278_);
@@ -45,7 +46,7 @@ public class MetierModBlocks {
 	public static final RegistryObject<Block> VENTERELIEUR = REGISTRY.register("venterelieur", () -> new GuiBlock(props(Material.f_76320_), () -> MetierModMenus.GUIRELIEUR.get()));
 	public static final RegistryObject<Block> FORGERONVENTE = REGISTRY.register("forgeronvente", () -> new GuiBlock(props(Material.f_76320_), () -> MetierModMenus.GUIFORGERON.get()));
 	public static final RegistryObject<Block> BLOCKBUCHERON = plain("blockbucheron", Material.f_76320_);
-	public static final RegistryObject<Block> BANQUEBLOCK = plain("banqueblock", Material.f_76278_);
+	public static final RegistryObject<Block> BANQUEBLOCK = REGISTRY.register("banqueblock", () -> new GuiBlock(props(Material.f_76278_), () -> MetierModMenus.BANQUE.get()));
 	public static final RegistryObject<Block> BLOCKFERMIER = plain("blockfermier", Material.f_76320_);
 	public static final RegistryObject<Block> BLOCKALIAGE = plain("blockaliage", Material.f_76279_);
 

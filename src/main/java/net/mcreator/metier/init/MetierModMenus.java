@@ -1,5 +1,8 @@
 package net.mcreator.metier.init;
 
+import net.mcreator.metier.world.inventory.AcheterGuiMenu;
+import net.mcreator.metier.world.inventory.BanqueMenu;
+import net.mcreator.metier.world.inventory.EtaleGuiMenu;
 import net.mcreator.metier.world.inventory.GuiCollecteurMenu;
 import net.mcreator.metier.world.inventory.GuibucheronMenu;
 import net.mcreator.metier.world.inventory.GuiforgeronMenu;
@@ -7,6 +10,7 @@ import net.mcreator.metier.world.inventory.GuimineurMenu;
 import net.mcreator.metier.world.inventory.GuirelieurMenu;
 import net.mcreator.metier.world.inventory.GuiventecollecteurMenu;
 import net.mcreator.metier.world.inventory.GuiventefermierMenu;
+import net.mcreator.metier.world.inventory.TrocGuiMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -28,6 +32,10 @@ public class MetierModMenus {
 	public static final RegistryObject<MenuType<GuiventefermierMenu>> GUIVENTEFERMIER = register("guiventefermier", GuiventefermierMenu::new);
 	public static final RegistryObject<MenuType<GuiforgeronMenu>> GUIFORGERON = register("guiforgeron", GuiforgeronMenu::new);
 	public static final RegistryObject<MenuType<GuiCollecteurMenu>> GUI_COLLECTEUR = register("gui_collecteur", GuiCollecteurMenu::new);
+	public static final RegistryObject<MenuType<BanqueMenu>> BANQUE = register("banque", BanqueMenu::new);
+	public static final RegistryObject<MenuType<EtaleGuiMenu>> ETALE_GUI = register("etale_gui", EtaleGuiMenu::new);
+	public static final RegistryObject<MenuType<TrocGuiMenu>> TROC_GUI = register("troc_gui", TrocGuiMenu::new);
+	public static final RegistryObject<MenuType<AcheterGuiMenu>> ACHETER_GUI = register("acheter_gui", AcheterGuiMenu::new);
 
 	private static <T extends AbstractContainerMenu> RegistryObject<MenuType<T>> register(String name, IContainerFactory<T> containerFactory) {
 		return REGISTRY.register(name, () -> IForgeMenuType.create(containerFactory));

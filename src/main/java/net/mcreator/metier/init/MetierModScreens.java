@@ -1,5 +1,8 @@
 package net.mcreator.metier.init;
 
+import net.mcreator.metier.client.gui.AcheterGuiScreen;
+import net.mcreator.metier.client.gui.BanqueScreen;
+import net.mcreator.metier.client.gui.EtaleGuiScreen;
 import net.mcreator.metier.client.gui.GuiCollecteurScreen;
 import net.mcreator.metier.client.gui.GuibucheronScreen;
 import net.mcreator.metier.client.gui.GuiforgeronScreen;
@@ -7,6 +10,7 @@ import net.mcreator.metier.client.gui.GuimineurScreen;
 import net.mcreator.metier.client.gui.GuirelieurScreen;
 import net.mcreator.metier.client.gui.GuiventecollecteurScreen;
 import net.mcreator.metier.client.gui.GuiventefermierScreen;
+import net.mcreator.metier.client.gui.TrocGuiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -28,6 +32,10 @@ public class MetierModScreens {
 			MenuScreens.m_96206_(MetierModMenus.GUIVENTEFERMIER.get(), GuiventefermierScreen::new);
 			MenuScreens.m_96206_(MetierModMenus.GUIFORGERON.get(), GuiforgeronScreen::new);
 			MenuScreens.m_96206_(MetierModMenus.GUI_COLLECTEUR.get(), GuiCollecteurScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.BANQUE.get(), BanqueScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.ETALE_GUI.get(), EtaleGuiScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.TROC_GUI.get(), TrocGuiScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.ACHETER_GUI.get(), AcheterGuiScreen::new);
 		});
 	}
 }

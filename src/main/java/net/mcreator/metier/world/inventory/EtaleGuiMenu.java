@@ -1,0 +1,15 @@
+package net.mcreator.metier.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.metier.init.MetierModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class EtaleGuiMenu extends TrocMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public EtaleGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MetierModMenus.ETALE_GUI.get(), id, inv, extraData, true);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.metier.world.inventory;
+
+import net.mcreator.metier.block.entity.TrocBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * A menu over the six goods of the shop it was opened at: the stall (etale) lets its owner change
+ * them from the player's inventory; the other menus only show them.
+ */
+public abstract class TrocMenu extends AbstractMetierMenu {
+	protected TrocMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, boolean etale) {
+		super(type, id, inv, extraData);
+		Container goods = world.m_7702_(new BlockPos(x, y, z)) instanceof TrocBlockEntity be ? be.goods : new SimpleContainer(6);
+		for (int i = 0; i < 6; i++)
+			m_38897_(new Slot(goods, i, 35 + i * 18, 35) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return etale;
+				}
+
+				@Override
+				public boolean m_8010_(Player player) {
+					return etale;
+				}
+			});
+		if (etale)
+			addPlayerInventory(inv, 0, 0);
+	}
+}
