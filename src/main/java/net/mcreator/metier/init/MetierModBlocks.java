@@ -1,7 +1,11 @@
 package net.mcreator.metier.init;
 
+import java.util.function.Supplier;
+
 import net.mcreator.metier.block.GuiBlock;
+import net.mcreator.metier.block.StorageBlock;
 import net.mcreator.metier.block.TrocBlock;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -27,18 +31,18 @@ public class MetierModBlocks {
 	public static final RegistryObject<Block> TROC = REGISTRY.register("troc", () -> new TrocBlock(props(Material.f_76320_)));
 	public static final RegistryObject<Block> TABLE_COMMERCE = plain("table_commerce", Material.f_76320_);
 	public static final RegistryObject<Block> COLLECTEUR_BLOC = REGISTRY.register("collecteur_bloc", () -> new GuiBlock(props(Material.f_76320_), () -> MetierModMenus.GUI_COLLECTEUR.get()));
-	public static final RegistryObject<Block> MINEUR = plain("mineur", Material.f_76278_);
+	public static final RegistryObject<Block> MINEUR = storage("mineur", Material.f_76278_, () -> MetierModMenus.BLOCKMINEUR.get(), 9);
 	public static final RegistryObject<Block> BIBLIOTHEQUEPIEGE = plain("bibliothequepiege", Material.f_76320_);
 	public static final RegistryObject<Block> BIBLIOTEQUEPIEGEREDSTONEON = plain("bibliotequepiegeredstoneon", Material.f_76320_);
 	public static final RegistryObject<Block> CINABRE_ORE = plain("cinabre_ore", Material.f_76278_);
 	public static final RegistryObject<Block> CINABRE_BLOCK = plain("cinabre_block", Material.f_76278_);
 	public static final RegistryObject<Block> CANABRE = plain("canabre", Material.f_76278_);
-	public static final RegistryObject<Block> FORGE = plain("forge", Material.f_76279_);
+	public static final RegistryObject<Block> FORGE = storage("forge", Material.f_76279_, () -> MetierModMenus.GUIFORGE.get(), 4);
 	public static final RegistryObject<Block> HAUT_FOURNEAU = plain("haut_fourneau", Material.f_76279_);
 	public static final RegistryObject<Block> PORTESECRETEGUI = plain("portesecretegui", Material.f_76320_);
 	public static final RegistryObject<Block> PORTESECRETEOUVERTE = plain("portesecreteouverte", Material.f_76320_);
 	public static final RegistryObject<Block> PORTESECRETE = plain("portesecrete", Material.f_76320_);
-	public static final RegistryObject<Block> BLOCRELIEUR = plain("blocrelieur", Material.f_76320_);
+	public static final RegistryObject<Block> BLOCRELIEUR = storage("blocrelieur", Material.f_76320_, () -> MetierModMenus.GUIATELIERRELIAGE.get(), 5);
 	public static final RegistryObject<Block> VENTECOLLECTEUR = REGISTRY.register("ventecollecteur", () -> new GuiBlock(props(Material.f_76320_), () -> MetierModMenus.GUIVENTECOLLECTEUR.get()));
 	public static final RegistryObject<Block> VENTEFERMIER = REGISTRY.register("ventefermier", () -> new GuiBlock(props(Material.f_76320_), () -> MetierModMenus.GUIVENTEFERMIER.get()));
 	public static final RegistryObject<Block> VENTEMINEUR = REGISTRY.register("ventemineur", () -> new GuiBlock(props(Material.f_76320_), () -> MetierModMenus.GUIMINEUR.get()));
@@ -47,7 +51,7 @@ public class MetierModBlocks {
 	public static final RegistryObject<Block> FORGERONVENTE = REGISTRY.register("forgeronvente", () -> new GuiBlock(props(Material.f_76320_), () -> MetierModMenus.GUIFORGERON.get()));
 	public static final RegistryObject<Block> BLOCKBUCHERON = plain("blockbucheron", Material.f_76320_);
 	public static final RegistryObject<Block> BANQUEBLOCK = REGISTRY.register("banqueblock", () -> new GuiBlock(props(Material.f_76278_), () -> MetierModMenus.BANQUE.get()));
-	public static final RegistryObject<Block> BLOCKFERMIER = plain("blockfermier", Material.f_76320_);
+	public static final RegistryObject<Block> BLOCKFERMIER = storage("blockfermier", Material.f_76320_, () -> MetierModMenus.BLOCKRECOLTE.get(), 9);
 	public static final RegistryObject<Block> BLOCKALIAGE = plain("blockaliage", Material.f_76279_);
 
 	private static RegistryObject<Block> plain(String name, Material material) {
@@ -56,5 +60,9 @@ public class MetierModBlocks {
 
 	private static BlockBehaviour.Properties props(Material material) {
 		return BlockBehaviour.Properties.m_60939_(material).m_60913_(2f, 6f);
+	}
+
+	private static RegistryObject<Block> storage(String name, Material material, Supplier<MenuType<?>> menu, int size) {
+		return REGISTRY.register(name, () -> new StorageBlock(props(material), menu, size));
 	}
 }

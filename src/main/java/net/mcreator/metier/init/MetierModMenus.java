@@ -2,9 +2,13 @@ package net.mcreator.metier.init;
 
 import net.mcreator.metier.world.inventory.AcheterGuiMenu;
 import net.mcreator.metier.world.inventory.BanqueMenu;
+import net.mcreator.metier.world.inventory.BlockmineurMenu;
+import net.mcreator.metier.world.inventory.BlockrecolteMenu;
 import net.mcreator.metier.world.inventory.EtaleGuiMenu;
 import net.mcreator.metier.world.inventory.GuiCollecteurMenu;
+import net.mcreator.metier.world.inventory.GuiatelierreliageMenu;
 import net.mcreator.metier.world.inventory.GuibucheronMenu;
+import net.mcreator.metier.world.inventory.GuiforgeMenu;
 import net.mcreator.metier.world.inventory.GuiforgeronMenu;
 import net.mcreator.metier.world.inventory.GuimineurMenu;
 import net.mcreator.metier.world.inventory.GuirelieurMenu;
@@ -36,6 +40,10 @@ public class MetierModMenus {
 	public static final RegistryObject<MenuType<EtaleGuiMenu>> ETALE_GUI = register("etale_gui", EtaleGuiMenu::new);
 	public static final RegistryObject<MenuType<TrocGuiMenu>> TROC_GUI = register("troc_gui", TrocGuiMenu::new);
 	public static final RegistryObject<MenuType<AcheterGuiMenu>> ACHETER_GUI = register("acheter_gui", AcheterGuiMenu::new);
+	public static final RegistryObject<MenuType<GuiforgeMenu>> GUIFORGE = register("guiforge", GuiforgeMenu::new);
+	public static final RegistryObject<MenuType<GuiatelierreliageMenu>> GUIATELIERRELIAGE = register("guiatelierreliage", GuiatelierreliageMenu::new);
+	public static final RegistryObject<MenuType<BlockmineurMenu>> BLOCKMINEUR = register("blockmineur", BlockmineurMenu::new);
+	public static final RegistryObject<MenuType<BlockrecolteMenu>> BLOCKRECOLTE = register("blockrecolte", BlockrecolteMenu::new);
 
 	private static <T extends AbstractContainerMenu> RegistryObject<MenuType<T>> register(String name, IContainerFactory<T> containerFactory) {
 		return REGISTRY.register(name, () -> IForgeMenuType.create(containerFactory));

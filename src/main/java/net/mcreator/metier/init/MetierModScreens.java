@@ -2,9 +2,13 @@ package net.mcreator.metier.init;
 
 import net.mcreator.metier.client.gui.AcheterGuiScreen;
 import net.mcreator.metier.client.gui.BanqueScreen;
+import net.mcreator.metier.client.gui.BlockmineurScreen;
+import net.mcreator.metier.client.gui.BlockrecolteScreen;
 import net.mcreator.metier.client.gui.EtaleGuiScreen;
 import net.mcreator.metier.client.gui.GuiCollecteurScreen;
+import net.mcreator.metier.client.gui.GuiatelierreliageScreen;
 import net.mcreator.metier.client.gui.GuibucheronScreen;
+import net.mcreator.metier.client.gui.GuiforgeScreen;
 import net.mcreator.metier.client.gui.GuiforgeronScreen;
 import net.mcreator.metier.client.gui.GuimineurScreen;
 import net.mcreator.metier.client.gui.GuirelieurScreen;
@@ -36,6 +40,10 @@ public class MetierModScreens {
 			MenuScreens.m_96206_(MetierModMenus.ETALE_GUI.get(), EtaleGuiScreen::new);
 			MenuScreens.m_96206_(MetierModMenus.TROC_GUI.get(), TrocGuiScreen::new);
 			MenuScreens.m_96206_(MetierModMenus.ACHETER_GUI.get(), AcheterGuiScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.GUIFORGE.get(), GuiforgeScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.GUIATELIERRELIAGE.get(), GuiatelierreliageScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.BLOCKMINEUR.get(), BlockmineurScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.BLOCKRECOLTE.get(), BlockrecolteScreen::new);
 		});
 	}
 }

@@ -1,0 +1,16 @@
+package net.mcreator.metier.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.metier.init.MetierModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.Item;
+
+public class BlockrecolteMenu extends StorageMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public BlockrecolteMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MetierModMenus.BLOCKRECOLTE.get(), id, inv, extraData, 9, -48, new Item[0]);
+	}
+}
