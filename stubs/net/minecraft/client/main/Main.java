@@ -243,7 +243,7 @@ public class Main {
 		return new ItemStack(item, a.length > at + 1 ? Integer.parseInt(a[at + 1]) : 1);
 	}
 
-	/** A key goes to the open screen, else to the key mappings, pressed, a client tick, released. */
+	/** A key goes to the open screen, else to the key mappings, pressed, a client tick, released; prints what it spawned. */
 	private void key(int code) {
 		Minecraft mc = client();
 		if (mc.f_91080_ != null) {
@@ -252,10 +252,12 @@ public class Main {
 		}
 		for (Player p : List.of(player, mc.f_91074_))
 			p.f_19862_ = againstWall(p);
+		int entities = player.f_19853_.entities().size();
 		KeyMapping.m_90835_(code);
 		KeyMapping.m_90837_(code, true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		KeyMapping.m_90837_(code, false);
+		player.f_19853_.entities().stream().skip(entities).forEach(e -> out.println("spawned " + e.m_6095_() + " at " + e.m_20183_()));
 		if (!player.m_20184_().equals(Vec3.f_82478_))
 			out.println("pushed: motion " + player.m_20184_().f_82479_ + " " + player.m_20184_().f_82480_ + " " + player.m_20184_().f_82481_);
 	}

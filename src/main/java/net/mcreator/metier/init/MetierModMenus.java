@@ -1,7 +1,9 @@
 package net.mcreator.metier.init;
 
 import net.mcreator.metier.world.inventory.AcheterGuiMenu;
+import net.mcreator.metier.world.inventory.AcheterunterrainMenu;
 import net.mcreator.metier.world.inventory.BanqueMenu;
+import net.mcreator.metier.world.inventory.EntreedanslemondeMenu;
 import net.mcreator.metier.world.inventory.EtaleGuiMenu;
 import net.mcreator.metier.world.inventory.GuiCollecteurMenu;
 import net.mcreator.metier.world.inventory.GuibucheronMenu;
@@ -10,6 +12,10 @@ import net.mcreator.metier.world.inventory.GuimineurMenu;
 import net.mcreator.metier.world.inventory.GuirelieurMenu;
 import net.mcreator.metier.world.inventory.GuiventecollecteurMenu;
 import net.mcreator.metier.world.inventory.GuiventefermierMenu;
+import net.mcreator.metier.world.inventory.InfosMenu;
+import net.mcreator.metier.world.inventory.MetierMenu;
+import net.mcreator.metier.world.inventory.RappeldestouchesMenu;
+import net.mcreator.metier.world.inventory.SourcemetierMenu;
 import net.mcreator.metier.world.inventory.TrocGuiMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -36,6 +42,12 @@ public class MetierModMenus {
 	public static final RegistryObject<MenuType<EtaleGuiMenu>> ETALE_GUI = register("etale_gui", EtaleGuiMenu::new);
 	public static final RegistryObject<MenuType<TrocGuiMenu>> TROC_GUI = register("troc_gui", TrocGuiMenu::new);
 	public static final RegistryObject<MenuType<AcheterGuiMenu>> ACHETER_GUI = register("acheter_gui", AcheterGuiMenu::new);
+	public static final RegistryObject<MenuType<MetierMenu>> METIER = register("metier", MetierMenu::new);
+	public static final RegistryObject<MenuType<SourcemetierMenu>> SOURCEMETIER = register("sourcemetier", SourcemetierMenu::new);
+	public static final RegistryObject<MenuType<InfosMenu>> INFOS = register("infos", InfosMenu::new);
+	public static final RegistryObject<MenuType<AcheterunterrainMenu>> ACHETERUNTERRAIN = register("acheterunterrain", AcheterunterrainMenu::new);
+	public static final RegistryObject<MenuType<RappeldestouchesMenu>> RAPPELDESTOUCHES = register("rappeldestouches", RappeldestouchesMenu::new);
+	public static final RegistryObject<MenuType<EntreedanslemondeMenu>> ENTREEDANSLEMONDE = register("entreedanslemonde", EntreedanslemondeMenu::new);
 
 	private static <T extends AbstractContainerMenu> RegistryObject<MenuType<T>> register(String name, IContainerFactory<T> containerFactory) {
 		return REGISTRY.register(name, () -> IForgeMenuType.create(containerFactory));

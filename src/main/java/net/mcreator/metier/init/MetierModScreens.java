@@ -1,7 +1,9 @@
 package net.mcreator.metier.init;
 
 import net.mcreator.metier.client.gui.AcheterGuiScreen;
+import net.mcreator.metier.client.gui.AcheterunterrainScreen;
 import net.mcreator.metier.client.gui.BanqueScreen;
+import net.mcreator.metier.client.gui.EntreedanslemondeScreen;
 import net.mcreator.metier.client.gui.EtaleGuiScreen;
 import net.mcreator.metier.client.gui.GuiCollecteurScreen;
 import net.mcreator.metier.client.gui.GuibucheronScreen;
@@ -10,6 +12,10 @@ import net.mcreator.metier.client.gui.GuimineurScreen;
 import net.mcreator.metier.client.gui.GuirelieurScreen;
 import net.mcreator.metier.client.gui.GuiventecollecteurScreen;
 import net.mcreator.metier.client.gui.GuiventefermierScreen;
+import net.mcreator.metier.client.gui.InfosScreen;
+import net.mcreator.metier.client.gui.MetierScreen;
+import net.mcreator.metier.client.gui.RappeldestouchesScreen;
+import net.mcreator.metier.client.gui.SourcemetierScreen;
 import net.mcreator.metier.client.gui.TrocGuiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -36,6 +42,12 @@ public class MetierModScreens {
 			MenuScreens.m_96206_(MetierModMenus.ETALE_GUI.get(), EtaleGuiScreen::new);
 			MenuScreens.m_96206_(MetierModMenus.TROC_GUI.get(), TrocGuiScreen::new);
 			MenuScreens.m_96206_(MetierModMenus.ACHETER_GUI.get(), AcheterGuiScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.METIER.get(), MetierScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.SOURCEMETIER.get(), SourcemetierScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.INFOS.get(), InfosScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.ACHETERUNTERRAIN.get(), AcheterunterrainScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.RAPPELDESTOUCHES.get(), RappeldestouchesScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.ENTREEDANSLEMONDE.get(), EntreedanslemondeScreen::new);
 		});
 	}
 }
