@@ -10,6 +10,9 @@ import net.mcreator.metier.world.inventory.GuimineurMenu;
 import net.mcreator.metier.world.inventory.GuirelieurMenu;
 import net.mcreator.metier.world.inventory.GuiventecollecteurMenu;
 import net.mcreator.metier.world.inventory.GuiventefermierMenu;
+import net.mcreator.metier.world.inventory.Sacochegui1Menu;
+import net.mcreator.metier.world.inventory.Sacochegui2Menu;
+import net.mcreator.metier.world.inventory.Sacochegui3Menu;
 import net.mcreator.metier.world.inventory.TrocGuiMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -36,6 +39,9 @@ public class MetierModMenus {
 	public static final RegistryObject<MenuType<EtaleGuiMenu>> ETALE_GUI = register("etale_gui", EtaleGuiMenu::new);
 	public static final RegistryObject<MenuType<TrocGuiMenu>> TROC_GUI = register("troc_gui", TrocGuiMenu::new);
 	public static final RegistryObject<MenuType<AcheterGuiMenu>> ACHETER_GUI = register("acheter_gui", AcheterGuiMenu::new);
+	public static final RegistryObject<MenuType<Sacochegui1Menu>> SACOCHEGUI_1 = register("sacochegui_1", Sacochegui1Menu::new);
+	public static final RegistryObject<MenuType<Sacochegui2Menu>> SACOCHEGUI_2 = register("sacochegui_2", Sacochegui2Menu::new);
+	public static final RegistryObject<MenuType<Sacochegui3Menu>> SACOCHEGUI_3 = register("sacochegui_3", Sacochegui3Menu::new);
 
 	private static <T extends AbstractContainerMenu> RegistryObject<MenuType<T>> register(String name, IContainerFactory<T> containerFactory) {
 		return REGISTRY.register(name, () -> IForgeMenuType.create(containerFactory));

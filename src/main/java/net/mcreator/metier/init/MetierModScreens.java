@@ -10,6 +10,9 @@ import net.mcreator.metier.client.gui.GuimineurScreen;
 import net.mcreator.metier.client.gui.GuirelieurScreen;
 import net.mcreator.metier.client.gui.GuiventecollecteurScreen;
 import net.mcreator.metier.client.gui.GuiventefermierScreen;
+import net.mcreator.metier.client.gui.Sacochegui1Screen;
+import net.mcreator.metier.client.gui.Sacochegui2Screen;
+import net.mcreator.metier.client.gui.Sacochegui3Screen;
 import net.mcreator.metier.client.gui.TrocGuiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -36,6 +39,9 @@ public class MetierModScreens {
 			MenuScreens.m_96206_(MetierModMenus.ETALE_GUI.get(), EtaleGuiScreen::new);
 			MenuScreens.m_96206_(MetierModMenus.TROC_GUI.get(), TrocGuiScreen::new);
 			MenuScreens.m_96206_(MetierModMenus.ACHETER_GUI.get(), AcheterGuiScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.SACOCHEGUI_1.get(), Sacochegui1Screen::new);
+			MenuScreens.m_96206_(MetierModMenus.SACOCHEGUI_2.get(), Sacochegui2Screen::new);
+			MenuScreens.m_96206_(MetierModMenus.SACOCHEGUI_3.get(), Sacochegui3Screen::new);
 		});
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.metier.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.mcreator.metier.init.MetierModMenus;
 
-public class Sacocheniv1Item extends Item {
+public class Sacocheniv1Item extends GuiItem {
 	public Sacocheniv1Item() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1));
+		super(MetierModMenus.SACOCHEGUI_1);
 	}
 }

@@ -1,0 +1,52 @@
+package net.mcreator.metier.world.inventory;
+
+import net.mcreator.metier.item.GuiItem;
+import net.mcreator.metier.item.LivrepercepteurItem;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * A bag's rows of 9 slots, kept in the tag of the bag held in the main hand (saved on the server
+ * at each change), and the player's inventory. A bag takes no bag.
+ */
+public class SacocheMenu extends AbstractMetierMenu {
+	public SacocheMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int rows) {
+		super(type, id, inv, extraData);
+		ItemStack sacoche = entity.m_21205_();
+		NonNullList<ItemStack> items = NonNullList.m_122780_(rows * 9, ItemStack.f_41583_);
+		ContainerHelper.m_18980_(sacoche.m_41784_(), items);
+		Container bag = new Container() {
+			public int m_6643_() {
+				return items.size();
+			}
+
+			public ItemStack m_8020_(int slot) {
+				return items.get(slot);
+			}
+
+			public void m_6836_(int slot, ItemStack stack) {
+				items.set(slot, stack);
+				m_6596_();
+			}
+
+			public void m_6596_() {
+				if (!world.m_5776_())
+					ContainerHelper.m_18973_(sacoche.m_41784_(), items);
+			}
+		};
+		for (int i = 0; i < items.size(); i++)
+			m_38897_(new Slot(bag, i, 8 + i % 9 * 18, 8 + i / 9 * 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return stack.m_41720_() instanceof LivrepercepteurItem || !(stack.m_41720_() instanceof GuiItem);
+				}
+			});
+		addPlayerInventory(inv, 0, rows * 18 - 68);
+	}
+}
