@@ -6,6 +6,7 @@ import net.mcreator.metier.world.inventory.EtaleGuiMenu;
 import net.mcreator.metier.world.inventory.GuiCollecteurMenu;
 import net.mcreator.metier.world.inventory.GuibucheronMenu;
 import net.mcreator.metier.world.inventory.GuiforgeronMenu;
+import net.mcreator.metier.world.inventory.GuilivrepercepteurMenu;
 import net.mcreator.metier.world.inventory.GuimineurMenu;
 import net.mcreator.metier.world.inventory.GuirelieurMenu;
 import net.mcreator.metier.world.inventory.GuiventecollecteurMenu;
@@ -39,6 +40,7 @@ public class MetierModMenus {
 	public static final RegistryObject<MenuType<EtaleGuiMenu>> ETALE_GUI = register("etale_gui", EtaleGuiMenu::new);
 	public static final RegistryObject<MenuType<TrocGuiMenu>> TROC_GUI = register("troc_gui", TrocGuiMenu::new);
 	public static final RegistryObject<MenuType<AcheterGuiMenu>> ACHETER_GUI = register("acheter_gui", AcheterGuiMenu::new);
+	public static final RegistryObject<MenuType<GuilivrepercepteurMenu>> GUILIVREPERCEPTEUR = register("guilivrepercepteur", GuilivrepercepteurMenu::new);
 	public static final RegistryObject<MenuType<Sacochegui1Menu>> SACOCHEGUI_1 = register("sacochegui_1", Sacochegui1Menu::new);
 	public static final RegistryObject<MenuType<Sacochegui2Menu>> SACOCHEGUI_2 = register("sacochegui_2", Sacochegui2Menu::new);
 	public static final RegistryObject<MenuType<Sacochegui3Menu>> SACOCHEGUI_3 = register("sacochegui_3", Sacochegui3Menu::new);

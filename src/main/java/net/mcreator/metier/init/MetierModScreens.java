@@ -6,6 +6,7 @@ import net.mcreator.metier.client.gui.EtaleGuiScreen;
 import net.mcreator.metier.client.gui.GuiCollecteurScreen;
 import net.mcreator.metier.client.gui.GuibucheronScreen;
 import net.mcreator.metier.client.gui.GuiforgeronScreen;
+import net.mcreator.metier.client.gui.GuilivrepercepteurScreen;
 import net.mcreator.metier.client.gui.GuimineurScreen;
 import net.mcreator.metier.client.gui.GuirelieurScreen;
 import net.mcreator.metier.client.gui.GuiventecollecteurScreen;
@@ -39,6 +40,7 @@ public class MetierModScreens {
 			MenuScreens.m_96206_(MetierModMenus.ETALE_GUI.get(), EtaleGuiScreen::new);
 			MenuScreens.m_96206_(MetierModMenus.TROC_GUI.get(), TrocGuiScreen::new);
 			MenuScreens.m_96206_(MetierModMenus.ACHETER_GUI.get(), AcheterGuiScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.GUILIVREPERCEPTEUR.get(), GuilivrepercepteurScreen::new);
 			MenuScreens.m_96206_(MetierModMenus.SACOCHEGUI_1.get(), Sacochegui1Screen::new);
 			MenuScreens.m_96206_(MetierModMenus.SACOCHEGUI_2.get(), Sacochegui2Screen::new);
 			MenuScreens.m_96206_(MetierModMenus.SACOCHEGUI_3.get(), Sacochegui3Screen::new);

@@ -1,10 +1,9 @@
 package net.mcreator.metier.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.mcreator.metier.init.MetierModMenus;
 
-public class LivrepercepteurItem extends Item {
+public class LivrepercepteurItem extends GuiItem {
 	public LivrepercepteurItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1));
+		super(MetierModMenus.GUILIVREPERCEPTEUR);
 	}
 }

@@ -1,0 +1,87 @@
+package net.mcreator.metier;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import net.mcreator.metier.network.MetierModVariables;
+import net.mcreator.metier.procedures.ImposableProcedure;
+import net.mcreator.metier.procedures.VillageoisimposableproximiteProcedure;
+import net.minecraft.client.main.Main;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.AABB;
+
+import org.junit.jupiter.api.Test;
+
+class PercepteurSacocheTest {
+	private final Main host = Main.start(System.out);
+
+	/** Opens the tax book with no villager, or one, near; the player is a percepteur. */
+	private MetierModVariables.PlayerVariables livre(boolean villager) {
+		for (Villager v : host.player.f_19853_.m_45976_(Villager.class, new AABB(-99, -99, -99, 99, 199, 99)))
+			v.m_146870_();
+		MetierModVariables.PlayerVariables vars = MetierModVariables.get(host.player);
+		vars.metier = "percepteur";
+		vars.syncPlayerVariables(host.player);
+		if (villager)
+			host.command("villager");
+		host.command("hand metier:livrepercepteur");
+		host.command("use");
+		return vars;
+	}
+
+	private int[] client() {
+		MetierModVariables.PlayerVariables vars = MetierModVariables.get(host.client().f_91074_);
+		return new int[]{vars.argent, vars.niveau};
+	}
+
+	private String bag(String commands) {
+		for (String c : commands.split(","))
+			host.command(c);
+		return String.valueOf(host.client().f_91074_.f_36096_.m_38853_(8).m_7993_());
+	}
+
+	@Test
+	void taxingAVillagerPaysTheTaxAndALevel() {
+		MetierModVariables.PlayerVariables vars = livre(true);
+		assertEquals("1", ImposableProcedure.execute(host.client().f_91074_));
+		host.command("click 0");
+		assertEquals(vars.argent + 5, client()[0]);
+		assertEquals(vars.niveau + 1, client()[1]);
+		assertEquals("0", ImposableProcedure.execute(host.client().f_91074_));
+	}
+
+	@Test
+	void aVillagerPaysOnceADay() {
+		livre(true);
+		host.command("click 0");
+		int argent = client()[0];
+		host.command("click 0");
+		assertEquals(argent, client()[0]);
+		host.command("day");
+		host.command("click 0");
+		assertEquals(argent + 5, client()[0]);
+	}
+
+	@Test
+	void noVillagerNearPaysNothing() {
+		int argent = livre(false).argent;
+		assertFalse(VillageoisimposableproximiteProcedure.execute(host.client().f_91073_, 0, 64, 0));
+		host.command("click 0");
+		assertEquals(argent, client()[0]);
+	}
+
+	@Test
+	void aBagKeepsWhatIsPutInIt() {
+		assertEquals("3 minecraft:diamond", bag("hand metier:sacocheniv_1,use,put 8 minecraft:diamond 3,close,use"));
+	}
+
+	@Test
+	void aBagsContentIsSavedAndLoadedWithItsStack() {
+		bag("hand metier:sacocheniv_3,use,put 8 minecraft:apple 2,close");
+		host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.m_41712_(host.player.m_21205_().m_41739_(new CompoundTag())));
+		assertEquals("2 minecraft:apple", bag("use"));
+	}
+}
