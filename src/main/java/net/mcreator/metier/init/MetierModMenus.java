@@ -12,6 +12,7 @@ import net.mcreator.metier.world.inventory.GuiatelierreliageMenu;
 import net.mcreator.metier.world.inventory.GuibucheronMenu;
 import net.mcreator.metier.world.inventory.GuiforgeMenu;
 import net.mcreator.metier.world.inventory.GuiforgeronMenu;
+import net.mcreator.metier.world.inventory.GuilivrepercepteurMenu;
 import net.mcreator.metier.world.inventory.GuimineurMenu;
 import net.mcreator.metier.world.inventory.GuirelieurMenu;
 import net.mcreator.metier.world.inventory.GuiventecollecteurMenu;
@@ -20,6 +21,9 @@ import net.mcreator.metier.world.inventory.InfosMenu;
 import net.mcreator.metier.world.inventory.MetierMenu;
 import net.mcreator.metier.world.inventory.RappeldestouchesMenu;
 import net.mcreator.metier.world.inventory.SourcemetierMenu;
+import net.mcreator.metier.world.inventory.Sacochegui1Menu;
+import net.mcreator.metier.world.inventory.Sacochegui2Menu;
+import net.mcreator.metier.world.inventory.Sacochegui3Menu;
 import net.mcreator.metier.world.inventory.TrocGuiMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -56,6 +60,10 @@ public class MetierModMenus {
 	public static final RegistryObject<MenuType<AcheterunterrainMenu>> ACHETERUNTERRAIN = register("acheterunterrain", AcheterunterrainMenu::new);
 	public static final RegistryObject<MenuType<RappeldestouchesMenu>> RAPPELDESTOUCHES = register("rappeldestouches", RappeldestouchesMenu::new);
 	public static final RegistryObject<MenuType<EntreedanslemondeMenu>> ENTREEDANSLEMONDE = register("entreedanslemonde", EntreedanslemondeMenu::new);
+	public static final RegistryObject<MenuType<GuilivrepercepteurMenu>> GUILIVREPERCEPTEUR = register("guilivrepercepteur", GuilivrepercepteurMenu::new);
+	public static final RegistryObject<MenuType<Sacochegui1Menu>> SACOCHEGUI_1 = register("sacochegui_1", Sacochegui1Menu::new);
+	public static final RegistryObject<MenuType<Sacochegui2Menu>> SACOCHEGUI_2 = register("sacochegui_2", Sacochegui2Menu::new);
+	public static final RegistryObject<MenuType<Sacochegui3Menu>> SACOCHEGUI_3 = register("sacochegui_3", Sacochegui3Menu::new);
 
 	private static <T extends AbstractContainerMenu> RegistryObject<MenuType<T>> register(String name, IContainerFactory<T> containerFactory) {
 		return REGISTRY.register(name, () -> IForgeMenuType.create(containerFactory));

@@ -12,6 +12,7 @@ import net.mcreator.metier.client.gui.GuiatelierreliageScreen;
 import net.mcreator.metier.client.gui.GuibucheronScreen;
 import net.mcreator.metier.client.gui.GuiforgeScreen;
 import net.mcreator.metier.client.gui.GuiforgeronScreen;
+import net.mcreator.metier.client.gui.GuilivrepercepteurScreen;
 import net.mcreator.metier.client.gui.GuimineurScreen;
 import net.mcreator.metier.client.gui.GuirelieurScreen;
 import net.mcreator.metier.client.gui.GuiventecollecteurScreen;
@@ -20,6 +21,9 @@ import net.mcreator.metier.client.gui.InfosScreen;
 import net.mcreator.metier.client.gui.MetierScreen;
 import net.mcreator.metier.client.gui.RappeldestouchesScreen;
 import net.mcreator.metier.client.gui.SourcemetierScreen;
+import net.mcreator.metier.client.gui.Sacochegui1Screen;
+import net.mcreator.metier.client.gui.Sacochegui2Screen;
+import net.mcreator.metier.client.gui.Sacochegui3Screen;
 import net.mcreator.metier.client.gui.TrocGuiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -56,6 +60,10 @@ public class MetierModScreens {
 			MenuScreens.m_96206_(MetierModMenus.ACHETERUNTERRAIN.get(), AcheterunterrainScreen::new);
 			MenuScreens.m_96206_(MetierModMenus.RAPPELDESTOUCHES.get(), RappeldestouchesScreen::new);
 			MenuScreens.m_96206_(MetierModMenus.ENTREEDANSLEMONDE.get(), EntreedanslemondeScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.GUILIVREPERCEPTEUR.get(), GuilivrepercepteurScreen::new);
+			MenuScreens.m_96206_(MetierModMenus.SACOCHEGUI_1.get(), Sacochegui1Screen::new);
+			MenuScreens.m_96206_(MetierModMenus.SACOCHEGUI_2.get(), Sacochegui2Screen::new);
+			MenuScreens.m_96206_(MetierModMenus.SACOCHEGUI_3.get(), Sacochegui3Screen::new);
 		});
 	}
 }
