@@ -30,6 +30,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.network.Connection;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -129,6 +130,8 @@ public class Main {
 			modBus.post(new RegisterEvent(registry));
 			List<String> ids = registry.getKeys().stream().filter(k -> k.m_135827_().equals("metier")).map(ResourceLocation::m_135815_).toList();
 			out.println("registered " + ids.size() + " " + registry.getRegistryName().m_135815_() + ": " + String.join(" ", ids));
+			if (registry == ForgeRegistries.FEATURES)
+				out.println("placed features: " + String.join(" ", PlacementUtils.REGISTERED.keySet()));
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());

@@ -8,6 +8,7 @@ import net.mcreator.metier.block.registry.TileRegistry;
 import net.mcreator.metier.init.MetierModBlockEntities;
 import net.mcreator.metier.init.MetierModBlocks;
 import net.mcreator.metier.init.MetierModEntities;
+import net.mcreator.metier.init.MetierModFeatures;
 import net.mcreator.metier.init.MetierModItems;
 import net.mcreator.metier.init.MetierModMenus;
 import net.minecraft.network.FriendlyByteBuf;
@@ -39,6 +40,7 @@ public class MetierMod {
 		MetierModBlockEntities.REGISTRY.register(bus);
 		MetierModMenus.REGISTRY.register(bus);
 		MetierModEntities.REGISTRY.register(bus);
+		MetierModFeatures.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
