@@ -52,6 +52,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -75,6 +76,7 @@ public class Main {
 	private final Map<String, ServerPlayer> players = new LinkedHashMap<>();
 	public ServerPlayer player;
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 
 	private Main(PrintStream out) {
 		this.out = out;
@@ -141,12 +143,19 @@ public class Main {
 		out.println("registered " + keyMappings.size() + " key mappings: " + String.join(" ", keyMappings.stream().map(KeyMapping::m_90860_).toList()));
 		for (Event clientEvent : clientSetupEvents())
 			modBus.post(clientEvent);
+		out.println("entity renderers: " + renderers.entities.keySet());
+		out.println("block entity renderers: " + renderers.blockEntities.keySet().stream().map(ForgeRegistries.BLOCK_ENTITY_TYPES::getKey).toList());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			item.initializeClient(e -> {
+				if (e.getCustomRenderer() != null)
+					out.println(item.getClass().getSimpleName() + " supplies " + e.getCustomRenderer().getClass().getSimpleName());
+			});
 		modBus.post(new FMLClientSetupEvent());
 	}
 
-	/** The client's registration events other than key mappings; none yet. */
+	/** The client's registration events other than key mappings. */
 	protected List<Event> clientSetupEvents() {
-		return List.of();
+		return List.of(renderers);
 	}
 
 	/** Every class under the folder or jar that holds the mod's META-INF/mods.toml, as Forge scans a mod file. */

@@ -3,6 +3,7 @@ package net.mcreator.metier.init;
 import java.util.function.Supplier;
 
 import net.mcreator.metier.block.GuiBlock;
+import net.mcreator.metier.block.PortesecreteBlock;
 import net.mcreator.metier.block.StorageBlock;
 import net.mcreator.metier.block.TrocBlock;
 import net.minecraft.world.inventory.MenuType;
@@ -41,7 +42,7 @@ public class MetierModBlocks {
 	public static final RegistryObject<Block> HAUT_FOURNEAU = plain("haut_fourneau", Material.f_76279_);
 	public static final RegistryObject<Block> PORTESECRETEGUI = plain("portesecretegui", Material.f_76320_);
 	public static final RegistryObject<Block> PORTESECRETEOUVERTE = plain("portesecreteouverte", Material.f_76320_);
-	public static final RegistryObject<Block> PORTESECRETE = plain("portesecrete", Material.f_76320_);
+	public static final RegistryObject<Block> PORTESECRETE = REGISTRY.register("portesecrete", () -> new PortesecreteBlock(props(Material.f_76320_)));
 	public static final RegistryObject<Block> BLOCRELIEUR = storage("blocrelieur", Material.f_76320_, () -> MetierModMenus.GUIATELIERRELIAGE.get(), 5);
 	public static final RegistryObject<Block> VENTECOLLECTEUR = REGISTRY.register("ventecollecteur", () -> new GuiBlock(props(Material.f_76320_), () -> MetierModMenus.GUIVENTECOLLECTEUR.get()));
 	public static final RegistryObject<Block> VENTEFERMIER = REGISTRY.register("ventefermier", () -> new GuiBlock(props(Material.f_76320_), () -> MetierModMenus.GUIVENTEFERMIER.get()));
