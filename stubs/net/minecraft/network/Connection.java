@@ -13,6 +13,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -73,8 +74,9 @@ public class Connection {
 
 	public static void blockEntityChanged(ServerLevel level, BlockPos pos) {
 		BlockEntity be = level.m_7702_(pos);
-		if (mirrored(level) && be != null && clientLevel().m_7702_(pos) != null)
-			clientLevel().m_7702_(pos).m_142466_(be.m_5995_());
+		ClientboundBlockEntityDataPacket packet = be == null ? null : be.m_58483_();
+		if (mirrored(level) && packet != null && clientLevel().m_7702_(pos) != null)
+			clientLevel().m_7702_(pos).m_142466_(packet.m_131708_());
 	}
 
 	public static void entityAdded(ServerLevel level, Entity entity) {

@@ -11,37 +11,17 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_8020_(slot);
-		ItemStack taken = stack.m_41620_(count);
-		m_6596_();
-		return taken;
-	}
+	ItemStack m_7407_(int slot, int count);
 
-	default ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
+	ItemStack m_8016_(int slot);
 
-	default boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
+	boolean m_7983_();
 
-	default void m_6211_() {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, ItemStack.f_41583_);
-	}
+	void m_6211_();
 
-	default void m_6596_() {
-	}
+	void m_6596_();
 
-	default boolean m_6542_(Player player) {
-		return true;
-	}
+	boolean m_6542_(Player player);
 
 	default int m_6893_() {
 		return 64;

@@ -4,6 +4,7 @@ import net.mcreator.metier.block.entity.PortesecreteTileEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -11,6 +12,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class PortesecreteBlock extends Block implements EntityBlock {
 	public PortesecreteBlock(BlockBehaviour.Properties properties) {
 		super(properties);
+	}
+
+	/** Drawn by its animated block entity's renderer alone. */
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -60,6 +61,11 @@ public abstract class BlockEntity {
 
 	public CompoundTag m_5995_() {
 		return new CompoundTag();
+	}
+
+	/** The packet that sends this block entity to the clients after a block update; none by default. */
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
 	}
 
 	public void m_6596_() {

@@ -4,6 +4,7 @@ import net.mcreator.metier.init.MetierModBlockEntities;
 import net.mcreator.metier.network.MetierModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -99,6 +100,11 @@ public class TrocBlockEntity extends BlockEntity {
 			prix[i] = Math.max(1, tag.m_128451_("prix" + i));
 			goods.m_6836_(i, ItemStack.m_41712_(tag.m_128469_("item" + i)));
 		}
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	@Override

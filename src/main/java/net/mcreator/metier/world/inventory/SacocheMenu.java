@@ -4,8 +4,8 @@ import net.mcreator.metier.item.GuiItem;
 import net.mcreator.metier.item.LivrepercepteurItem;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
@@ -21,25 +21,19 @@ public class SacocheMenu extends AbstractMetierMenu {
 		ItemStack sacoche = entity.m_21205_();
 		NonNullList<ItemStack> items = NonNullList.m_122780_(rows * 9, ItemStack.f_41583_);
 		ContainerHelper.m_18980_(sacoche.m_41784_(), items);
-		Container bag = new Container() {
-			public int m_6643_() {
-				return items.size();
-			}
-
-			public ItemStack m_8020_(int slot) {
-				return items.get(slot);
-			}
-
-			public void m_6836_(int slot, ItemStack stack) {
-				items.set(slot, stack);
-				m_6596_();
-			}
-
+		SimpleContainer bag = new SimpleContainer(items.size()) {
+			@Override
 			public void m_6596_() {
-				if (!world.m_5776_())
-					ContainerHelper.m_18973_(sacoche.m_41784_(), items);
+				if (world.m_5776_())
+					return;
+				NonNullList<ItemStack> kept = NonNullList.m_122780_(m_6643_(), ItemStack.f_41583_);
+				for (int i = 0; i < kept.size(); i++)
+					kept.set(i, m_8020_(i));
+				ContainerHelper.m_18973_(sacoche.m_41784_(), kept);
 			}
 		};
+		for (int i = 0; i < items.size(); i++)
+			bag.m_6836_(i, items.get(i));
 		for (int i = 0; i < items.size(); i++)
 			m_38897_(new Slot(bag, i, 8 + i % 9 * 18, 8 + i / 9 * 18) {
 				@Override
