@@ -1,17 +1,13 @@
 package net.mcreator.metier.network;
 
 import net.mcreator.metier.MetierMod;
-import net.mcreator.metier.init.MetierModMenus;
-import net.mcreator.metier.procedures.AficherachetermetierProcedure;
-import net.mcreator.metier.world.inventory.AbstractMetierMenu;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-/** Rappeldestouches: 0 opens the land tab to a player with a job. */
+/** Rappeldestouches: 0 opens the land tab to a player with a job, as Infos 0 does. */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RappeldestouchesButtonMessage extends AbstractButtonMessage {
 	public RappeldestouchesButtonMessage(int buttonID, int x, int y, int z) {
@@ -23,8 +19,7 @@ public class RappeldestouchesButtonMessage extends AbstractButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0 && entity instanceof ServerPlayer player && AficherachetermetierProcedure.execute(entity))
-			AbstractMetierMenu.open(player, MetierModMenus.ACHETERUNTERRAIN.get(), player.m_20183_());
+		InfosButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	@SubscribeEvent
