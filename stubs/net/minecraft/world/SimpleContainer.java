@@ -14,6 +14,12 @@ public class SimpleContainer implements Container {
 		items = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
+	public SimpleContainer(ItemStack... items) {
+		this.items = NonNullList.m_122780_(items.length, ItemStack.f_41583_);
+		for (int i = 0; i < items.length; i++)
+			this.items.set(i, items[i]);
+	}
+
 	public int m_6643_() {
 		return items.size();
 	}

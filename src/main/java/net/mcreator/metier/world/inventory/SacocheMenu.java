@@ -21,7 +21,7 @@ public class SacocheMenu extends AbstractMetierMenu {
 		ItemStack sacoche = entity.m_21205_();
 		NonNullList<ItemStack> items = NonNullList.m_122780_(rows * 9, ItemStack.f_41583_);
 		ContainerHelper.m_18980_(sacoche.m_41784_(), items);
-		SimpleContainer bag = new SimpleContainer(items.size()) {
+		SimpleContainer bag = new SimpleContainer(items.toArray(new ItemStack[0])) {
 			@Override
 			public void m_6596_() {
 				if (world.m_5776_())
@@ -32,8 +32,6 @@ public class SacocheMenu extends AbstractMetierMenu {
 				ContainerHelper.m_18973_(sacoche.m_41784_(), kept);
 			}
 		};
-		for (int i = 0; i < items.size(); i++)
-			bag.m_6836_(i, items.get(i));
 		for (int i = 0; i < items.size(); i++)
 			m_38897_(new Slot(bag, i, 8 + i % 9 * 18, 8 + i / 9 * 18) {
 				@Override
