@@ -17,8 +17,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The three golems, with their attributes: health, speed and attack grow from copper to the book
- * golem to netherite.
+ * The three golems, with their attributes: health and attack grow from copper to the book golem
+ * to netherite; all three have the speed 0.25.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MetierModEntities {

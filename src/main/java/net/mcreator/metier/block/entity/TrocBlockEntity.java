@@ -97,7 +97,7 @@ public class TrocBlockEntity extends BlockEntity {
 		owner = tag.m_128461_("owner");
 		caisse = tag.m_128451_("caisse");
 		for (int i = 0; i < 6; i++) {
-			prix[i] = Math.max(1, tag.m_128451_("prix" + i));
+			prix[i] = tag.m_128451_("prix" + i);
 			goods.m_6836_(i, ItemStack.m_41712_(tag.m_128469_("item" + i)));
 		}
 	}

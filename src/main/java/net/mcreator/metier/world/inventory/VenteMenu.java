@@ -6,7 +6,6 @@ import net.mcreator.metier.network.MetierModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -47,13 +46,5 @@ public class VenteMenu extends AbstractMetierMenu {
 			});
 		}
 		addPlayerInventory(inv, 0, 0);
-	}
-
-	@Override
-	public void m_6877_(Player player) {
-		super.m_6877_(player);
-		if (!world.m_5776_())
-			for (int i = 0; i < rows.m_6643_(); i++)
-				player.m_36356_(rows.m_8016_(i));
 	}
 }
