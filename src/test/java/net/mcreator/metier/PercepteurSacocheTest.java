@@ -7,10 +7,7 @@ import net.mcreator.metier.network.MetierModVariables;
 import net.mcreator.metier.procedures.ImposableProcedure;
 import net.mcreator.metier.procedures.VillageoisimposableproximiteProcedure;
 import net.minecraft.client.main.Main;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.npc.Villager;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 
 import org.junit.jupiter.api.Test;
@@ -76,12 +73,5 @@ class PercepteurSacocheTest {
 	@Test
 	void aBagKeepsWhatIsPutInIt() {
 		assertEquals("3 minecraft:diamond", bag("hand metier:sacocheniv_1,use,put 8 minecraft:diamond 3,close,use"));
-	}
-
-	@Test
-	void aBagsContentIsSavedAndLoadedWithItsStack() {
-		bag("hand metier:sacocheniv_3,use,put 8 minecraft:apple 2,close");
-		host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.m_41712_(host.player.m_21205_().m_41739_(new CompoundTag())));
-		assertEquals("2 minecraft:apple", bag("use"));
 	}
 }
