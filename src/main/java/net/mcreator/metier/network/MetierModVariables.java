@@ -17,8 +17,8 @@ import net.minecraftforge.network.PacketDistributor;
 
 /**
  * The player's job state: kept in the player's data under "metier", copied to the new player on
- * death, and sent to the player's client after each change on the server and at login and
- * respawn, so that the client's screens show it.
+ * death, and sent to the player's client after each change on the server and at login, respawn
+ * and change of dimension (where the client gets a new player), so that the client's screens show it.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MetierModVariables {
@@ -38,6 +38,11 @@ public class MetierModVariables {
 
 		@SubscribeEvent
 		public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+			get(event.getEntity()).syncPlayerVariables(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
 			get(event.getEntity()).syncPlayerVariables(event.getEntity());
 		}
 
