@@ -13,7 +13,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-/** Acheterunterrain: 0 Infos (with a job), 1 buys the chunk if unowned and affordable, 2 resells it to its owner, 3 the key reminder. */
+/**
+ * Acheterunterrain: 0 Infos (with a job), 1 buys the chunk if unowned and affordable, 2 resells it
+ * to its owner for what was paid, 3 the key reminder.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AcheterunterrainButtonMessage extends AbstractButtonMessage {
 	public AcheterunterrainButtonMessage(int buttonID, int x, int y, int z) {
@@ -35,9 +38,9 @@ public class AcheterunterrainButtonMessage extends AbstractButtonMessage {
 		else if (buttonID == 3)
 			AbstractMetierMenu.open(player, MetierModMenus.RAPPELDESTOUCHES.get(), player.m_20183_());
 		else if (buttonID == 1 && owner.isEmpty() && vars.argent >= prix || buttonID == 2 && owner.equals(entity.m_20149_())) {
-			vars.argent += buttonID == 1 ? -prix : prix;
+			vars.argent += buttonID == 1 ? -prix : MetierModTerrains.paid(entity.f_19853_, x, z);
 			vars.syncPlayerVariables(entity);
-			MetierModTerrains.setOwner(player, x, z, buttonID == 1 ? entity.m_20149_() : "");
+			MetierModTerrains.setOwner(player, x, z, buttonID == 1 ? entity.m_20149_() : "", prix);
 		}
 	}
 

@@ -15,13 +15,15 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 /**
- * The owner (UUID) of each bought chunk, in the saved data of the level; a client knows the owner
- * of the chunks the server told it of (when the land tab opens and after a sale).
+ * The owner (UUID) of each bought chunk and the price paid for it, in the saved data of the level; a
+ * client knows the owner of the chunks the server told it of (when the land tab opens and after a
+ * sale).
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MetierModTerrains extends SavedData {
 	private static final MetierModTerrains CLIENT = new MetierModTerrains();
 	private CompoundTag owners = new CompoundTag();
+	private CompoundTag paid = new CompoundTag();
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -34,6 +36,7 @@ public class MetierModTerrains extends SavedData {
 	@Override
 	public CompoundTag m_7176_(CompoundTag tag) {
 		tag.m_128365_("owners", owners);
+		tag.m_128365_("paid", paid);
 		return tag;
 	}
 
@@ -41,6 +44,7 @@ public class MetierModTerrains extends SavedData {
 		return world instanceof ServerLevel level ? level.m_8895_().m_164861_(tag -> {
 			MetierModTerrains data = new MetierModTerrains();
 			data.owners = tag.m_128469_("owners");
+			data.paid = tag.m_128469_("paid");
 			return data;
 		}, MetierModTerrains::new, "metier_terrains") : CLIENT;
 	}
@@ -54,13 +58,21 @@ public class MetierModTerrains extends SavedData {
 		return get(world).owners.m_128461_(chunk(x, z));
 	}
 
-	/** Sets the owner ("" for none) of the chunk at x, z, and tells the player's client. */
-	public static void setOwner(ServerPlayer player, double x, double z, String owner) {
+	/** What the owner of the chunk at x, z paid for it. */
+	public static int paid(LevelAccessor world, double x, double z) {
+		return get(world).paid.m_128451_(chunk(x, z));
+	}
+
+	/** Sets the owner ("" for none) of the chunk at x, z and the price paid, and tells the player's client. */
+	public static void setOwner(ServerPlayer player, double x, double z, String owner, int prix) {
 		MetierModTerrains data = get(player.f_19853_);
-		if (owner.isEmpty())
+		if (owner.isEmpty()) {
 			data.owners.m_128473_(chunk(x, z));
-		else
+			data.paid.m_128473_(chunk(x, z));
+		} else {
 			data.owners.m_128359_(chunk(x, z), owner);
+			data.paid.m_128405_(chunk(x, z), prix);
+		}
 		data.m_77762_();
 		send(player, x, z);
 	}

@@ -42,9 +42,14 @@ public abstract class AbstractMetierMenu extends AbstractContainerMenu {
 		ownSlots = f_38839_.size();
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
-				m_38897_(new Slot(inv, col + (row + 1) * 9, left + 8 + col * 18, top + 84 + row * 18));
+				m_38897_(playerSlot(inv, col + (row + 1) * 9, left + 8 + col * 18, top + 84 + row * 18));
 		for (int col = 0; col < 9; col++)
-			m_38897_(new Slot(inv, col, left + 8 + col * 18, top + 142));
+			m_38897_(playerSlot(inv, col, left + 8 + col * 18, top + 142));
+	}
+
+	/** The slot of the player's inventory at that index. */
+	protected Slot playerSlot(Inventory inv, int index, int x, int y) {
+		return new Slot(inv, index, x, y);
 	}
 
 	/** Opens a menu of that type at pos for the player, and its screen on the player's client. */

@@ -10,6 +10,6 @@ public class AcheterGuiMenu extends TrocMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 
 	public AcheterGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MetierModMenus.ACHETER_GUI.get(), id, inv, extraData, false);
+		super(MetierModMenus.ACHETER_GUI.get(), id, inv, extraData, false, 168);
 	}
 }

@@ -10,6 +10,6 @@ public class EtaleGuiMenu extends TrocMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 
 	public EtaleGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MetierModMenus.ETALE_GUI.get(), id, inv, extraData, true);
+		super(MetierModMenus.ETALE_GUI.get(), id, inv, extraData, true, 35);
 	}
 }

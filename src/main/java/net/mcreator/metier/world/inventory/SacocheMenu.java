@@ -7,13 +7,15 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
  * A bag's rows of 9 slots, kept in the tag of the bag held in the main hand (saved on the server
- * at each change), and the player's inventory. A bag takes no bag.
+ * at each change), and the player's inventory. A bag takes no bag, and its own stack stays in its
+ * slot while it is open.
  */
 public class SacocheMenu extends AbstractMetierMenu {
 	public SacocheMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int rows) {
@@ -40,5 +42,22 @@ public class SacocheMenu extends AbstractMetierMenu {
 				}
 			});
 		addPlayerInventory(inv, 0, rows * 18 - 68);
+	}
+
+	/** The slot of the open bag's own stack can't be picked up nor take another stack. */
+	@Override
+	protected Slot playerSlot(Inventory inv, int index, int x, int y) {
+		boolean free = index != inv.f_35977_;
+		return new Slot(inv, index, x, y) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return free;
+			}
+
+			@Override
+			public boolean m_8010_(Player player) {
+				return free;
+			}
+		};
 	}
 }

@@ -10,6 +10,6 @@ public class TrocGuiMenu extends TrocMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 
 	public TrocGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MetierModMenus.TROC_GUI.get(), id, inv, extraData, false);
+		super(MetierModMenus.TROC_GUI.get(), id, inv, extraData, false, 60);
 	}
 }

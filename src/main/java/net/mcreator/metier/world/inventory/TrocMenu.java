@@ -13,14 +13,15 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * A menu over the six goods of the shop it was opened at: the stall (etale) lets its owner change
- * them from the player's inventory; the other menus only show them.
+ * them from the player's inventory, in a strip; the other menus only show them, one a row of their
+ * screen; the strip and the rows start at x = left.
  */
 public abstract class TrocMenu extends AbstractMetierMenu {
-	protected TrocMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, boolean etale) {
+	protected TrocMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, boolean etale, int left) {
 		super(type, id, inv, extraData);
 		Container goods = world.m_7702_(new BlockPos(x, y, z)) instanceof TrocBlockEntity be ? be.goods : new SimpleContainer(6);
 		for (int i = 0; i < 6; i++)
-			m_38897_(new Slot(goods, i, 35 + i * 18, 35) {
+			m_38897_(new Slot(goods, i, left + (etale ? i * 18 : 0), etale ? 35 : 7 + i * 21) {
 				@Override
 				public boolean m_5857_(ItemStack stack) {
 					return etale;

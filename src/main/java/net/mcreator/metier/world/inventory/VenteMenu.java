@@ -14,7 +14,8 @@ import net.minecraft.world.item.ItemStack;
 /**
  * A sale menu: one slot a row, item k of the list going in row k modulo the rows; what is put in is
  * sold at once on the server, count x the row's price into argent, raising niveau when the job is
- * the player's. Rows 2 and 3 are shut under levels 20 and 50.
+ * the player's. Rows 2 and 3 are shut under levels 20 and 50. A menu of one row (the collector's)
+ * has its slot below the screen's texts.
  */
 public class VenteMenu extends AbstractMetierMenu {
 	private static final int[] NIVEAU = {0, 20, 50};
@@ -25,7 +26,7 @@ public class VenteMenu extends AbstractMetierMenu {
 		rows = new SimpleContainer(prix.length);
 		for (int i = 0; i < prix.length; i++) {
 			int row = i;
-			m_38897_(new Slot(rows, row, 35, 8 + row * 27) {
+			m_38897_(new Slot(rows, row, 35, prix.length == 1 ? 38 : 8 + row * 27) {
 				@Override
 				public boolean m_5857_(ItemStack stack) {
 					int k = Arrays.asList(items).indexOf(stack.m_41720_());
