@@ -265,12 +265,13 @@ public class Main {
 		for (Player p : List.of(player, mc.f_91074_))
 			p.f_19862_ = againstWall(p);
 		int entities = player.f_19853_.entities().size();
+		Vec3 motion = player.m_20184_();
 		KeyMapping.m_90835_(code);
 		KeyMapping.m_90837_(code, true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		KeyMapping.m_90837_(code, false);
 		player.f_19853_.entities().stream().skip(entities).forEach(e -> out.println("spawned " + e.m_6095_() + " at " + e.m_20183_()));
-		if (!player.m_20184_().equals(Vec3.f_82478_))
+		if (!player.m_20184_().equals(motion))
 			out.println("pushed: motion " + player.m_20184_().f_82479_ + " " + player.m_20184_().f_82480_ + " " + player.m_20184_().f_82481_);
 	}
 
@@ -329,7 +330,7 @@ public class Main {
 		out.println("used " + held.m_41720_() + ": " + result.m_19089_());
 	}
 
-	/** Puts the stack into a slot of the open menu, on the server, where the slot takes it. */
+	/** Puts what fits of the stack into a slot of the open menu, on the server, where the slot takes it. */
 	private void put(int index, ItemStack stack) {
 		AbstractContainerMenu menu = player.f_36096_;
 		if (menu == player.f_36095_) {
@@ -338,14 +339,15 @@ public class Main {
 		}
 		Slot slot = menu.m_38853_(index);
 		ItemStack there = slot.m_7993_();
-		if (!slot.m_5857_(stack) || (!there.m_41619_() && !ItemStack.m_150942_(there, stack))) {
+		int room = Math.min(slot.m_6641_(), stack.m_41741_()) - there.m_41613_();
+		if (!slot.m_5857_(stack) || (!there.m_41619_() && !ItemStack.m_150942_(there, stack)) || room <= 0) {
 			out.println("slot " + index + " refused " + stack);
 			return;
 		}
-		if (!there.m_41619_())
-			stack.m_41769_(there.m_41613_());
-		slot.m_5852_(stack);
-		out.println("slot " + index + " now holds " + slot.m_7993_());
+		ItemStack put = stack.m_41620_(room);
+		put.m_41769_(there.m_41613_());
+		slot.m_5852_(put);
+		out.println("slot " + index + " now holds " + slot.m_7993_() + (stack.m_41619_() ? "" : "; refused " + stack));
 	}
 
 	private void state() {
