@@ -86,8 +86,9 @@ class BanqueTrocTest {
 	@Test
 	void aBuyerPaysIntoTheTillWhileTheRowHoldsEnough() {
 		TrocBlockEntity troc = shop();
+		as("Acheteur", 40);
 		run("use metier:troc", "click 0", "click 6", "click 6");
-		assertEquals(2, argent());
+		assertEquals(22, argent());
 		assertEquals(6, count(Items.f_42415_));
 		assertEquals(4, troc.goods.m_8020_(0).m_41613_());
 		assertEquals(18, troc.caisse);

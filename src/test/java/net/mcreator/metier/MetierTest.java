@@ -9,8 +9,15 @@ import java.util.List;
 import net.mcreator.metier.entity.GolemcuivreEntity;
 import net.mcreator.metier.network.MetierModVariables;
 import net.mcreator.metier.procedures.RevendreunterrainProcedure;
+import net.mcreator.metier.procedures.SourcemetierValeurProcedure;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,6 +51,7 @@ class MetierTest {
 	void keyMChoosesAJobThenOpensItsPage() {
 		as("Ana", "", 0, 0, 0, "key I", "click 0");
 		assertEquals(" 0 0 0 InfosScreen", seen());
+		assertEquals("", SourcemetierValeurProcedure.execute(host.client().f_91074_));
 		run("close", "key M", "click 2");
 		assertEquals("mineur 0 0 0 -", seen());
 		run("key M");
@@ -74,8 +82,8 @@ class MetierTest {
 		assertTrue(RevendreunterrainProcedure.execute(host.clientLevel, 0, 64, 0, host.client().f_91074_));
 		as("Eva", "relieur", 0, 500, 0, "key I", "click 0", "click 1", "click 2");
 		assertEquals("relieur 0 500 0 AcheterunterrainScreen", seen());
-		as("Dan", "bucheron", 0, 50, 0, "click 2", "click 3");
-		assertEquals("bucheron 0 200 0 RappeldestouchesScreen", seen());
+		as("Dan", "bucheron", 0, 50, 0, "biome plains", "click 2", "click 3", "click 0");
+		assertEquals("bucheron 0 200 0 AcheterunterrainScreen", seen());
 		assertFalse(RevendreunterrainProcedure.execute(host.clientLevel, 0, 64, 0, host.client().f_91074_));
 	}
 
@@ -86,8 +94,29 @@ class MetierTest {
 	}
 
 	@Test
+	void theDataIsKeptOnDeath() {
+		as("Ivy", "forgeron", 12, 34, 0);
+		ServerPlayer reborn = new ServerPlayer(host.server, host.player.m_9236_(), host.player.m_36316_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(reborn, host.player, true));
+		var v = MetierModVariables.get(reborn);
+		assertEquals("forgeron 12 34", v.metier + " " + v.niveau + " " + v.argent);
+	}
+
+	@Test
+	void theClientsNewPlayerGetsTheDataOnAChangeOfDimension() {
+		as("Jon", "relieur", 5, 6, 0);
+		host.client().f_91074_ = new LocalPlayer(host.client(), host.clientLevel, host.player.m_36316_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(host.player, Level.f_46428_, Level.f_46429_));
+		assertEquals("relieur 5 6 0 -", seen());
+	}
+
+	@Test
 	void keyCPushesAPlayerAgainstAWallUpward() {
-		as("Gus", "", 0, 0, 0, "use metier:murpierre", "key C");
+		as("Gus", "", 0, 0, 0);
+		host.player.f_19853_.m_7731_(host.player.m_20183_().m_7918_(1, 0, 0), Blocks.f_50016_.m_49966_(), 3);
+		run("key C");
+		assertEquals(0, host.player.m_20184_().f_82480_);
+		run("use metier:murpierre", "key C");
 		assertEquals(0.5, host.player.m_20184_().f_82480_);
 		assertEquals(0.5, host.client().f_91074_.m_20184_().f_82480_);
 	}

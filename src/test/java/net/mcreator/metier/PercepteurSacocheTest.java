@@ -2,12 +2,20 @@ package net.mcreator.metier;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import net.mcreator.metier.network.MetierModVariables;
 import net.mcreator.metier.procedures.ImposableProcedure;
 import net.mcreator.metier.procedures.VillageoisimposableproximiteProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 
 import org.junit.jupiter.api.Test;
@@ -21,6 +29,7 @@ class PercepteurSacocheTest {
 			v.m_146870_();
 		MetierModVariables.PlayerVariables vars = MetierModVariables.get(host.player);
 		vars.metier = "percepteur";
+		vars.niveau = 0;
 		vars.syncPlayerVariables(host.player);
 		if (villager)
 			host.command("villager");
@@ -71,7 +80,27 @@ class PercepteurSacocheTest {
 	}
 
 	@Test
+	void theScreenCountsOnlyTheVillagersThatTheButtonTaxes() {
+		livre(true);
+		for (Level level : List.of(host.player.f_19853_, host.clientLevel))
+			for (Villager v : level.m_45976_(Villager.class, new AABB(-99, -99, -99, 99, 199, 99)))
+				v.m_6034_(host.player.m_20183_().m_123341_() + 16.3, v.m_20186_(), v.m_20189_());
+		assertEquals("0", ImposableProcedure.execute(host.client().f_91074_));
+	}
+
+	@Test
 	void aBagKeepsWhatIsPutInIt() {
 		assertEquals("3 minecraft:diamond", bag("hand metier:sacocheniv_1,use,put 8 minecraft:diamond 3,close,use"));
+	}
+
+	@Test
+	void anOpenBagsOwnSlotCantBeTakenNorFilled() {
+		bag("hand metier:sacocheniv_1,use");
+		AbstractContainerMenu menu = host.player.f_36096_;
+		Slot own = menu.m_38853_(9 + 27 + host.player.m_150109_().f_35977_);
+		assertFalse(own.m_8010_(host.player));
+		assertFalse(own.m_5857_(new ItemStack(Items.f_42415_)));
+		assertTrue(menu.m_38853_(9 + 27 + (host.player.m_150109_().f_35977_ + 1) % 9).m_8010_(host.player));
+		host.command("close");
 	}
 }
