@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -50,6 +51,21 @@ public abstract class AbstractMetierMenu extends AbstractContainerMenu {
 	/** The slot of the player's inventory at that index. */
 	protected Slot playerSlot(Inventory inv, int index, int x, int y) {
 		return new Slot(inv, index, x, y);
+	}
+
+	/** A slot that takes a stack, or gives its own up, only while it is open. */
+	protected static Slot slot(Container container, int index, int x, int y, boolean open) {
+		return new Slot(container, index, x, y) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return open;
+			}
+
+			@Override
+			public boolean m_8010_(Player player) {
+				return open;
+			}
+		};
 	}
 
 	/** Opens a menu of that type at pos for the player, and its screen on the player's client. */

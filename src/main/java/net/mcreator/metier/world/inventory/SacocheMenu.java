@@ -7,7 +7,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -47,17 +46,6 @@ public class SacocheMenu extends AbstractMetierMenu {
 	/** The slot of the open bag's own stack can't be picked up nor take another stack. */
 	@Override
 	protected Slot playerSlot(Inventory inv, int index, int x, int y) {
-		boolean free = index != inv.f_35977_;
-		return new Slot(inv, index, x, y) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return free;
-			}
-
-			@Override
-			public boolean m_8010_(Player player) {
-				return free;
-			}
-		};
+		return slot(inv, index, x, y, index != inv.f_35977_);
 	}
 }

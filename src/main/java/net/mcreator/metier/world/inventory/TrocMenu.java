@@ -6,10 +6,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 
 /**
  * A menu over the six goods of the shop it was opened at: the stall (etale) lets its owner change
@@ -21,17 +18,7 @@ public abstract class TrocMenu extends AbstractMetierMenu {
 		super(type, id, inv, extraData);
 		Container goods = world.m_7702_(new BlockPos(x, y, z)) instanceof TrocBlockEntity be ? be.goods : new SimpleContainer(6);
 		for (int i = 0; i < 6; i++)
-			m_38897_(new Slot(goods, i, left + (etale ? i * 18 : 0), etale ? 35 : 7 + i * 21) {
-				@Override
-				public boolean m_5857_(ItemStack stack) {
-					return etale;
-				}
-
-				@Override
-				public boolean m_8010_(Player player) {
-					return etale;
-				}
-			});
+			m_38897_(slot(goods, i, left + (etale ? i * 18 : 0), etale ? 35 : 7 + i * 21, etale));
 		if (etale)
 			addPlayerInventory(inv, 0, 0);
 	}
