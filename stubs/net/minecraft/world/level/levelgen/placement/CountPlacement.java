@@ -1,12 +1,6 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.stream.Stream;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-
 public class CountPlacement extends PlacementModifier {
 	private final int count;
 
@@ -16,9 +10,5 @@ public class CountPlacement extends PlacementModifier {
 
 	public static CountPlacement m_191628_(int count) {
 		return new CountPlacement(count);
-	}
-
-	public Stream<BlockPos> m_213676_(WorldGenLevel level, RandomSource random, BlockPos pos) {
-		return Stream.generate(() -> pos).limit(count);
 	}
 }
