@@ -31,8 +31,4 @@ public class Language {
 	public String m_6834_(String key) {
 		return words.getOrDefault(key, key);
 	}
-
-	public boolean m_6722_(String key) {
-		return words.containsKey(key);
-	}
 }

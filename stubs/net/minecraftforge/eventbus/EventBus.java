@@ -38,17 +38,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/** The event type of a lambda can't be read back, so the listener is offered every event and skips those it can't take. */
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(new Listener(Event.class, e -> {
-			try {
-				((Consumer<Event>) listener).accept(e);
-			} catch (ClassCastException skipped) {
-			}
-		}));
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(new Listener(type, (Consumer<Event>) listener));

@@ -7,7 +7,6 @@ import java.util.OptionalInt;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.Connection;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -39,11 +38,6 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(containerCounter);
 	}
 
-	public OptionalInt m_5893_(MenuProvider provider) {
-		return openMenu(provider, buf -> {
-		});
-	}
-
 	@Override
 	public void m_6915_() {
 		Connection.closeScreen(this);
@@ -53,10 +47,5 @@ public class ServerPlayer extends Player {
 	public void m_9230_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
-	}
-
-	@Override
-	public void m_5661_(Component message, boolean actionBar) {
-		Connection.chat(this, message);
 	}
 }

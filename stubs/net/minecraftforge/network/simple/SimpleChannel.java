@@ -34,10 +34,6 @@ public class SimpleChannel {
 		messages.put(type, new Registration<>(id, encoder, decoder, handler));
 	}
 
-	public boolean isRegistered(Class<?> type) {
-		return messages.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
 		Registration<M> r = (Registration<M>) messages.get(message.getClass());

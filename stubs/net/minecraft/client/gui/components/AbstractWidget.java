@@ -9,7 +9,7 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget extends GuiComponent {
 	public int f_93620_, f_93621_;
 	protected int f_93618_, f_93619_;
-	public boolean f_93623_ = true, f_93624_ = true;
+	public boolean f_93624_ = true;
 	private final Component message;
 
 	public AbstractWidget(int x, int y, int w, int h, Component message) {
@@ -18,10 +18,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		f_93618_ = w;
 		f_93619_ = h;
 		this.message = message;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
