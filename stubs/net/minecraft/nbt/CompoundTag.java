@@ -16,19 +16,7 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void m_128347_(String key, double value) {
-		values.put(key, value);
-	}
-
-	public void m_128356_(String key, long value) {
-		values.put(key, value);
-	}
-
 	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public void m_128379_(String key, boolean value) {
 		values.put(key, value);
 	}
 
@@ -45,20 +33,8 @@ public class CompoundTag implements Tag {
 		return number(key).intValue();
 	}
 
-	public double m_128459_(String key) {
-		return number(key).doubleValue();
-	}
-
-	public long m_128454_(String key) {
-		return number(key).longValue();
-	}
-
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public boolean m_128471_(String key) {
-		return Boolean.TRUE.equals(values.get(key));
 	}
 
 	public CompoundTag m_128469_(String key) {
@@ -79,10 +55,6 @@ public class CompoundTag implements Tag {
 
 	public Set<String> m_128431_() {
 		return values.keySet();
-	}
-
-	public boolean m_128456_() {
-		return values.isEmpty();
 	}
 
 	public CompoundTag m_6426_() {

@@ -26,7 +26,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * The wire between the logical server and each player's client: what the game sends in packets
- * (blocks, block entity data, entities, menus, inventories, chat) is copied here to the client's
+ * (blocks, block entity data, entities, menus, inventories) is copied here to the client's
  * side. The clients share one copy of the overworld.
  */
 public class Connection {
@@ -125,10 +125,6 @@ public class Connection {
 		ServerPlayer server = serverPlayer(Minecraft.m_91087_());
 		if (server != null)
 			server.m_9230_();
-	}
-
-	public static void chat(ServerPlayer player, Component message) {
-		toClient(player, () -> out.accept("[" + player.m_7755_().getString() + " reads] " + message.getString()));
 	}
 
 	/** What the server sends each tick: positions, inventories and the open menu's slots. */

@@ -14,10 +14,6 @@ public interface Component {
 		return new MutableComponent(key, true);
 	}
 
-	static Component m_237119_() {
-		return m_237113_("");
-	}
-
 	class MutableComponent implements Component {
 		private final String text;
 		private final boolean translated;

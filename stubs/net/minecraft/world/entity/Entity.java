@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -39,10 +38,6 @@ public abstract class Entity {
 		this.id = id;
 	}
 
-	public UUID m_20148_() {
-		return f_19820_;
-	}
-
 	public String m_20149_() {
 		return f_19820_.toString();
 	}
@@ -59,18 +54,10 @@ public abstract class Entity {
 		return z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
 	}
 
 	public BlockPos m_20183_() {
@@ -87,10 +74,6 @@ public abstract class Entity {
 
 	public void m_20334_(double x, double y, double z) {
 		m_20256_(new Vec3(x, y, z));
-	}
-
-	public AABB m_20191_() {
-		return AABB.m_165882_(m_20182_().m_82520_(0, type.m_20679_() / 2, 0), type.m_20678_(), type.m_20679_(), type.m_20678_());
 	}
 
 	public boolean m_6144_() {
@@ -112,9 +95,5 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		f_19853_.removeEntity(this);
-	}
-
-	public boolean m_213877_() {
-		return !f_19853_.entities().contains(this);
 	}
 }

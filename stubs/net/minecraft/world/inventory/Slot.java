@@ -46,12 +46,4 @@ public class Slot {
 	public int m_6641_() {
 		return f_40218_.m_6893_();
 	}
-
-	public ItemStack m_6201_(int count) {
-		return f_40218_.m_7407_(f_40217_, count);
-	}
-
-	public int getSlotIndex() {
-		return f_40217_;
-	}
 }

@@ -20,12 +20,4 @@ public enum ArmorMaterials implements ArmorMaterial {
 	public int m_7366_(EquipmentSlot slot) {
 		return HEALTH[slot.ordinal() - 2] * durability;
 	}
-
-	public int m_7365_(EquipmentSlot slot) {
-		return defense[slot.ordinal() - 2];
-	}
-
-	public String m_6082_() {
-		return name;
-	}
 }

@@ -68,10 +68,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
@@ -130,10 +126,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public long m_46468_() {
-		return dayTime;
-	}
-
-	public long m_8044_() {
 		return dayTime;
 	}
 

@@ -12,12 +12,4 @@ public class BlockHitResult {
 		this.pos = pos;
 		this.direction = direction;
 	}
-
-	public BlockPos m_82425_() {
-		return pos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
 }

@@ -14,8 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	/** Forge: the key of the persistent data that survives death. */
-	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
 	private final Inventory inventory = new Inventory(this);
 	private final GameProfile profile;
 	public final InventoryMenu f_36095_;
@@ -32,10 +30,6 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
-	}
-
-	public GameProfile m_36316_() {
-		return profile;
 	}
 
 	@Override
@@ -56,18 +50,7 @@ public abstract class Player extends LivingEntity {
 			super.m_21008_(hand, stack);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public void m_6915_() {
 		f_36096_ = f_36095_;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-	}
-
-	public boolean m_7500_() {
-		return false;
 	}
 }

@@ -20,10 +20,6 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public BlockPos m_58899_() {
 		return f_58858_;
 	}
@@ -32,17 +28,8 @@ public abstract class BlockEntity {
 		return blockState;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		f_58857_ = level;
-	}
-
-	/** Forge: data kept with the block entity under "ForgeData". */
-	public CompoundTag getPersistentData() {
-		return persistentData;
 	}
 
 	public void m_142466_(CompoundTag tag) {

@@ -31,7 +31,6 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		final Material material;
 		float destroyTime, explosionResistance;
-		boolean noOcclusion;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -44,15 +43,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
-		public Properties m_60955_() {
-			noOcclusion = true;
 			return this;
 		}
 	}
