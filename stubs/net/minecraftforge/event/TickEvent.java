@@ -5,7 +5,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
 	public enum Phase {
-		START, END
+		END
 	}
 
 	public final Phase phase;
