@@ -32,6 +32,10 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	public GameProfile m_36316_() {
+		return profile;
+	}
+
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(profile.getName());
