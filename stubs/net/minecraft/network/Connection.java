@@ -31,7 +31,6 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class Connection {
 	public static final Map<ServerPlayer, Minecraft> CLIENTS = new LinkedHashMap<>();
-	public static Consumer<String> out = System.out::println;
 
 	public static void connect(ServerPlayer player, Minecraft client) {
 		CLIENTS.put(player, client);

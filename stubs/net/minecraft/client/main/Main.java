@@ -80,7 +80,6 @@ public class Main {
 
 	private Main(PrintStream out) {
 		this.out = out;
-		Connection.out = out::println;
 	}
 
 	/** Loads the mod once per run, as the game does, and puts the player "Dev" in the overworld. */

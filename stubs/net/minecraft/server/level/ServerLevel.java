@@ -13,12 +13,10 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 
 /** A server level; what changes in it is sent to the clients through the stand-in Connection. */
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.server = server;
 	}
 
 	public ServerLevel m_6018_() {

@@ -7,14 +7,10 @@ public enum ArmorMaterials implements ArmorMaterial {
 	DIAMOND("diamond", 33, new int[] {3, 6, 8, 3}), NETHERITE("netherite", 37, new int[] {3, 6, 8, 3});
 
 	private static final int[] HEALTH = {13, 15, 16, 11};
-	private final String name;
 	private final int durability;
-	private final int[] defense;
 
 	ArmorMaterials(String name, int durability, int[] defense) {
-		this.name = name;
 		this.durability = durability;
-		this.defense = defense;
 	}
 
 	public int m_7366_(EquipmentSlot slot) {

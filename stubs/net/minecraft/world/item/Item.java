@@ -43,12 +43,9 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab tab;
-		int maxStackSize = 64, maxDamage;
-		boolean fireResistant;
+		int maxStackSize = 64;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
@@ -58,13 +55,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int damage) {
-			maxDamage = damage;
 			maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -7,16 +7,10 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget extends GuiComponent {
-	public int f_93620_, f_93621_;
-	protected int f_93618_, f_93619_;
 	public boolean f_93624_ = true;
 	private final Component message;
 
 	public AbstractWidget(int x, int y, int w, int h, Component message) {
-		f_93620_ = x;
-		f_93621_ = y;
-		f_93618_ = w;
-		f_93619_ = h;
 		this.message = message;
 	}
 

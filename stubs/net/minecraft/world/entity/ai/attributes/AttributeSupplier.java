@@ -5,10 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
 	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
 	}
 
 	public static Builder m_22244_() {
