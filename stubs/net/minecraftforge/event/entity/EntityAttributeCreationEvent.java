@@ -1,18 +1,12 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.event.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
-
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		ATTRIBUTES.put(type, supplier);
 	}
 }
