@@ -11,7 +11,6 @@ public class Items {
 	public static final Item f_151050_ = register("raw_copper", new Item(new Item.Properties()));
 	public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties()));
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
-	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item f_42418_ = register("netherite_ingot", new Item(new Item.Properties()));
 	public static final Item f_41837_ = register("oak_log", new Item(new Item.Properties()));
@@ -20,7 +19,6 @@ public class Items {
 	public static final Item f_42516_ = register("paper", new Item(new Item.Properties()));
 	public static final Item f_42517_ = register("book", new Item(new Item.Properties()));
 	public static final Item f_42454_ = register("leather", new Item(new Item.Properties()));
-	public static final Item f_42614_ = register("writable_book", new Item(new Item.Properties()));
 	public static final Item f_42615_ = register("written_book", new Item(new Item.Properties()));
 	public static final Item f_42690_ = register("enchanted_book", new Item(new Item.Properties()));
 	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));

@@ -10,7 +10,6 @@ public class Blocks {
 	public static final Block f_50016_ = register("air", Material.f_76296_);
 	public static final Block f_50069_ = register("stone", Material.f_76278_);
 	public static final Block f_152550_ = register("deepslate", Material.f_76278_);
-	public static final Block f_50134_ = register("netherrack", Material.f_76278_);
 
 	private static Block register(String name, Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));
