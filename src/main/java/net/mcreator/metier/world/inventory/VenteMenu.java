@@ -19,11 +19,10 @@ import net.minecraft.world.item.ItemStack;
  */
 public class VenteMenu extends AbstractMetierMenu {
 	private static final int[] NIVEAU = {0, 20, 50};
-	private final SimpleContainer rows;
 
 	protected VenteMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, String metier, int[] prix, Item... items) {
 		super(type, id, inv, extraData);
-		rows = new SimpleContainer(prix.length);
+		SimpleContainer rows = new SimpleContainer(prix.length);
 		for (int i = 0; i < prix.length; i++) {
 			int row = i;
 			m_38897_(new Slot(rows, row, 35, prix.length == 1 ? 38 : 8 + row * 27) {
