@@ -4,8 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.List;
 
+import net.mcreator.metier.network.GuilivrepercepteurButtonMessage;
 import net.mcreator.metier.network.MetierModVariables;
 import net.mcreator.metier.procedures.ImposableProcedure;
 import net.mcreator.metier.procedures.VillageoisimposableproximiteProcedure;
@@ -86,6 +89,20 @@ class PercepteurSacocheTest {
 			for (Villager v : level.m_45976_(Villager.class, new AABB(-99, -99, -99, 99, 199, 99)))
 				v.m_6034_(host.player.m_20183_().m_123341_() + 16.3, v.m_20186_(), v.m_20189_());
 		assertEquals("0", ImposableProcedure.execute(host.client().f_91074_));
+	}
+
+	@Test
+	void theTaxMessageLoadsOnAServerWithoutTheClientClasses() throws Exception {
+		Class<?> impose = GuilivrepercepteurButtonMessage.Impose.class;
+		ClassLoader server = new URLClassLoader(new URL[] {impose.getProtectionDomain().getCodeSource().getLocation()}, ClassLoader.getPlatformClassLoader()) {
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client."))
+					throw new ClassNotFoundException(name);
+				return super.findClass(name);
+			}
+		};
+		Class.forName(impose.getName(), true, server);
 	}
 
 	@Test

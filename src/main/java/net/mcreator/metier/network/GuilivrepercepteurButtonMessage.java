@@ -67,7 +67,7 @@ public class GuilivrepercepteurButtonMessage extends AbstractButtonMessage {
 
 		void handle(Supplier<NetworkEvent.Context> context) {
 			if (!context.get().getDirection().getReceptionSide().isServer())
-				context.get().enqueueWork(() -> apply(Minecraft.m_91087_().f_91073_));
+				context.get().enqueueWork(() -> apply(Minecraft.m_91087_().f_91074_.f_19853_));
 			context.get().setPacketHandled(true);
 		}
 	}
