@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -34,6 +35,20 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public void m_6877_(Player player) {
+	}
+
+	/**
+	 * A click on a slot; the stand-in runs only SWAP, a number key over the slot, which trades its
+	 * stack with that hotbar slot's, asking only the hovered slot, as the game does.
+	 */
+	public void m_150399_(int slotId, int button, ClickType type, Player player) {
+		Slot slot = f_38839_.get(slotId);
+		Inventory inv = player.m_150109_();
+		ItemStack hotbar = inv.m_8020_(button), here = slot.m_7993_();
+		if (here.m_41619_() ? slot.m_5857_(hotbar) : slot.m_8010_(player) && (hotbar.m_41619_() || slot.m_5857_(hotbar))) {
+			inv.m_6836_(button, here);
+			slot.m_5852_(hotbar);
+		}
 	}
 
 	/** Moves a stack into the slots start..end-1, merging first, as the real helper does. */

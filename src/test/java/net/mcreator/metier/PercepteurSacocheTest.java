@@ -2,6 +2,7 @@ package net.mcreator.metier;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URL;
@@ -15,6 +16,7 @@ import net.mcreator.metier.procedures.VillageoisimposableproximiteProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -118,6 +120,9 @@ class PercepteurSacocheTest {
 		assertFalse(own.m_8010_(host.player));
 		assertFalse(own.m_5857_(new ItemStack(Items.f_42415_)));
 		assertTrue(menu.m_38853_(9 + 27 + (host.player.m_150109_().f_35977_ + 1) % 9).m_8010_(host.player));
+		ItemStack bag = host.player.m_21205_();
+		menu.m_150399_(9, host.player.m_150109_().f_35977_, ClickType.SWAP, host.player);
+		assertSame(bag, host.player.m_21205_());
 		host.command("close");
 	}
 }

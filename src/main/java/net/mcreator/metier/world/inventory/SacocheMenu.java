@@ -7,6 +7,8 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -47,5 +49,12 @@ public class SacocheMenu extends AbstractMetierMenu {
 	@Override
 	protected Slot playerSlot(Inventory inv, int index, int x, int y) {
 		return slot(inv, index, x, y, index != inv.f_35977_);
+	}
+
+	/** Nor can a number key swap it out, which the game asks of the hovered slot alone. */
+	@Override
+	public void m_150399_(int slotId, int button, ClickType type, Player player) {
+		if (type != ClickType.SWAP || button != player.m_150109_().f_35977_)
+			super.m_150399_(slotId, button, type, player);
 	}
 }
