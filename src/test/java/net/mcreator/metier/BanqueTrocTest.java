@@ -2,11 +2,14 @@ package net.mcreator.metier;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
+
 import net.mcreator.metier.block.entity.TrocBlockEntity;
 import net.mcreator.metier.init.MetierModItems;
 import net.mcreator.metier.network.MetierModVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -75,12 +78,15 @@ class BanqueTrocTest {
 	}
 
 	@Test
-	void theOwnerStocksAndPricesTheShopDownToOne() {
+	void theOwnerStocksAndPricesTheShopDownToOneAndItsGoodsDropWhenBroken() {
 		TrocBlockEntity troc = shop();
 		assertEquals(3, troc.prix[0]);
 		assertEquals(1, troc.prix[1]);
 		assertEquals(10, troc.goods.m_8020_(0).m_41613_());
 		assertEquals(troc.m_187480_(), host.clientLevel.m_7702_(pos()).m_187480_());
+		host.player.f_19853_.entities().removeIf(ItemEntity.class::isInstance);
+		host.player.f_19853_.m_7731_(pos(), Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(List.of("10 minecraft:diamond"), host.player.f_19853_.entities().stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).m_32055_().toString()).toList());
 	}
 
 	@Test

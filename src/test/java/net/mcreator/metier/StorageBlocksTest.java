@@ -3,12 +3,15 @@ package net.mcreator.metier;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.metier.block.entity.StorageBlockEntity;
 import net.mcreator.metier.init.MetierModItems;
 import net.mcreator.metier.network.MetierModVariables;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -75,10 +78,13 @@ class StorageBlocksTest {
 	}
 
 	@Test
-	void theMinersBlockKeepsWhatIsPutIn() {
-		place("mineur", "mineur");
+	void theMinersBlockKeepsWhatIsPutInAndDropsItWhenBroken() {
+		StorageBlockEntity mineur = place("mineur", "mineur");
 		run("put 8 minecraft:stone 5", "close", "use metier:mineur", "show");
 		assertTrue(GuiComponent.DRAWN.contains("slot 8: 5 minecraft:stone"));
+		host.player.f_19853_.entities().removeIf(ItemEntity.class::isInstance);
+		host.player.f_19853_.m_7731_(mineur.m_58899_(), Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(List.of("5 minecraft:stone"), host.player.f_19853_.entities().stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).m_32055_().toString()).toList());
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.metier.block.entity.StorageBlockEntity;
 import net.mcreator.metier.init.MetierModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -21,6 +22,7 @@ import net.minecraft.world.phys.BlockHitResult;
 /**
  * A block keeping size item slots (and, for the forge, a lava level) in its StorageBlockEntity.
  * The forge takes a lava bucket as one more lava level, up to 8, and gives back the empty bucket.
+ * Broken, it drops what its slots hold.
  */
 public class StorageBlock extends GuiBlock implements EntityBlock {
 	public final int size;
@@ -46,5 +48,12 @@ public class StorageBlock extends GuiBlock implements EntityBlock {
 			return InteractionResult.SUCCESS;
 		}
 		return super.m_6227_(blockstate, world, pos, entity, hand, hit);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moved) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof StorageBlockEntity be)
+			Containers.m_19002_(world, pos, be);
+		super.m_6810_(state, world, pos, newState, moved);
 	}
 }

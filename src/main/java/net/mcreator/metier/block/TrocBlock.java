@@ -4,6 +4,7 @@ import net.mcreator.metier.block.entity.TrocBlockEntity;
 import net.mcreator.metier.init.MetierModMenus;
 import net.mcreator.metier.world.inventory.AbstractMetierMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -20,7 +21,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * The shop: the one who places it owns it. A right-click opens EtaleGui to its owner sneaking,
- * TrocGui to its owner otherwise, AcheterGui to anyone else.
+ * TrocGui to its owner otherwise, AcheterGui to anyone else. Broken, it drops its goods.
  */
 public class TrocBlock extends Block implements EntityBlock {
 	public TrocBlock(BlockBehaviour.Properties properties) {
@@ -45,5 +46,12 @@ public class TrocBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof TrocBlockEntity be)
 			AbstractMetierMenu.open(player, (!be.owner(player) ? MetierModMenus.ACHETER_GUI : player.m_6144_() ? MetierModMenus.ETALE_GUI : MetierModMenus.TROC_GUI).get(), pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moved) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof TrocBlockEntity be)
+			Containers.m_19002_(world, pos, be.goods);
+		super.m_6810_(state, world, pos, newState, moved);
 	}
 }
