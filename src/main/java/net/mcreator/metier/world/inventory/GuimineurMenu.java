@@ -11,6 +11,6 @@ public class GuimineurMenu extends VenteMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 
 	public GuimineurMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MetierModMenus.GUIMINEUR.get(), id, inv, extraData, "mineur", new int[] {3, 10, 20}, Items.f_151050_, Items.f_151052_, Items.f_42415_);
+		super(MetierModMenus.GUIMINEUR.get(), id, inv, extraData, "mineur", new int[] {3, 10, 20}, Items.f_151051_, Items.f_151052_, Items.f_42415_);
 	}
 }
