@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -91,6 +92,11 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
+	}
+
+	/** The stack's name; the stand-in shows the item's id. */
+	public Component m_41786_() {
+		return Component.m_237113_(m_41619_() ? "air" : item.toString());
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

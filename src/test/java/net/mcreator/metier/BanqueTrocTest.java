@@ -1,12 +1,14 @@
 package net.mcreator.metier;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import net.mcreator.metier.block.entity.TrocBlockEntity;
 import net.mcreator.metier.init.MetierModItems;
 import net.mcreator.metier.network.MetierModVariables;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -98,6 +100,8 @@ class BanqueTrocTest {
 		assertEquals(6, count(Items.f_42415_));
 		assertEquals(4, troc.goods.m_8020_(0).m_41613_());
 		assertEquals(18, troc.caisse);
+		run("show");
+		assertTrue(GuiComponent.DRAWN.containsAll(List.of("text minecraft:diamond", "text 4", "text 3", "text 22")), GuiComponent.DRAWN.toString());
 	}
 
 	@Test
@@ -106,8 +110,9 @@ class BanqueTrocTest {
 		run("use metier:troc", "click 0", "click 12");
 		assertEquals(17, argent());
 		as("Vendeur", 0);
-		run("use metier:troc", "click 0");
+		run("use metier:troc", "click 0", "show");
 		assertEquals(3, argent());
+		assertTrue(GuiComponent.DRAWN.containsAll(List.of("text minecraft:diamond", "text 9", "text 3")), GuiComponent.DRAWN.toString());
 		assertEquals(0, troc.caisse);
 	}
 }

@@ -7,6 +7,7 @@ import java.util.HashMap;
 
 import net.mcreator.metier.MetierMod;
 import net.mcreator.metier.network.AcheterGuiButtonMessage;
+import net.mcreator.metier.procedures.InfosValeurProcedure;
 import net.mcreator.metier.world.inventory.AcheterGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -116,33 +117,33 @@ public class AcheterGuiScreen extends AbstractContainerScreen<AcheterGuiMenu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Colours as 32-bit ints: -1 is 0xFFFFFFFF, -256 is 0xFFFFFF00, -12829636 is 0xFF3C3C3C,
-		// -16777216 is 0xFF000000. Keys ending 1 to 6 form six rows at x 14, 93 and 123, roughly
+		// -16777216 is 0xFF000000. Labels ending 1 to 6 form six rows at x 14, 93 and 123, roughly
 		// 21 pixels apart, sitting about 5 below the matching deben.png icons.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_varslot1"), 123, 12, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_varintegerprix1"), 93, 12, -256);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_varintegernombreitem1"), 14, 12, -1);
+		this.f_96547_.m_92889_(poseStack, this.f_97732_.m_38853_(0).m_7993_().m_41786_(), 123, 12, -1);
+		this.f_96547_.m_92883_(poseStack, this.f_97732_.prix(0), 93, 12, -256);
+		this.f_96547_.m_92883_(poseStack, "" + this.f_97732_.m_38853_(0).m_7993_().m_41613_(), 14, 12, -1);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_acheter"), 191, 10, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_acheter1"), 191, 31, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_acheter2"), 191, 52, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_acheter3"), 191, 73, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_acheter4"), 191, 94, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_acheter5"), 191, 115, -12829636);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_varslot2"), 123, 33, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_varslot3"), 123, 55, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_varslot4"), 123, 75, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_varslot5"), 123, 95, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_varslot6"), 123, 117, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_varintegerprix2"), 93, 33, -256);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_varintegerprix3"), 93, 55, -256);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_varintegerprix4"), 93, 75, -256);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_varintegerprix5"), 93, 95, -256);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_varintegerprix6"), 93, 117, -256);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_varintegernombreitem2"), 14, 33, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_varintegernombreitem3"), 14, 54, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_varintegernombreitem4"), 14, 75, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_varintegernombreitem5"), 14, 96, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_varintegernombreitem6"), 14, 117, -1);
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.metier.acheter_gui.label_varintegerdeben"), 95, 136, -16777216);
+		this.f_96547_.m_92889_(poseStack, this.f_97732_.m_38853_(1).m_7993_().m_41786_(), 123, 33, -1);
+		this.f_96547_.m_92889_(poseStack, this.f_97732_.m_38853_(2).m_7993_().m_41786_(), 123, 55, -1);
+		this.f_96547_.m_92889_(poseStack, this.f_97732_.m_38853_(3).m_7993_().m_41786_(), 123, 75, -1);
+		this.f_96547_.m_92889_(poseStack, this.f_97732_.m_38853_(4).m_7993_().m_41786_(), 123, 95, -1);
+		this.f_96547_.m_92889_(poseStack, this.f_97732_.m_38853_(5).m_7993_().m_41786_(), 123, 117, -1);
+		this.f_96547_.m_92883_(poseStack, this.f_97732_.prix(1), 93, 33, -256);
+		this.f_96547_.m_92883_(poseStack, this.f_97732_.prix(2), 93, 55, -256);
+		this.f_96547_.m_92883_(poseStack, this.f_97732_.prix(3), 93, 75, -256);
+		this.f_96547_.m_92883_(poseStack, this.f_97732_.prix(4), 93, 95, -256);
+		this.f_96547_.m_92883_(poseStack, this.f_97732_.prix(5), 93, 117, -256);
+		this.f_96547_.m_92883_(poseStack, "" + this.f_97732_.m_38853_(1).m_7993_().m_41613_(), 14, 33, -1);
+		this.f_96547_.m_92883_(poseStack, "" + this.f_97732_.m_38853_(2).m_7993_().m_41613_(), 14, 54, -1);
+		this.f_96547_.m_92883_(poseStack, "" + this.f_97732_.m_38853_(3).m_7993_().m_41613_(), 14, 75, -1);
+		this.f_96547_.m_92883_(poseStack, "" + this.f_97732_.m_38853_(4).m_7993_().m_41613_(), 14, 96, -1);
+		this.f_96547_.m_92883_(poseStack, "" + this.f_97732_.m_38853_(5).m_7993_().m_41613_(), 14, 117, -1);
+		this.f_96547_.m_92883_(poseStack, InfosValeurProcedure.execute(entity), 95, 136, -16777216);
 	}
 
 	@Override

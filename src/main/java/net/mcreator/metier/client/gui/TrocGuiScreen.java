@@ -125,24 +125,24 @@ public class TrocGuiScreen extends AbstractContainerScreen<TrocGuiMenu> {
 		this.f_96547_.m_92883_(ms, InfosValeurProcedure.execute(entity), 205, 152, -256);
 		// A colour of -256 is 0xFFFFFF00 (opaque yellow) and -1 is 0xFFFFFFFF (opaque white);
 		// prices use the first, slot and count labels the second.
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.metier.troc_gui.label_varintegerprix1"), 189, 10, -256);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.metier.troc_gui.label_varintegernombreitem1"), 99, 10, -1);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.metier.troc_gui.label_varslot1"), 9, 10, -1);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.metier.troc_gui.label_varslot2"), 9, 32, -1);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.metier.troc_gui.label_varslot3"), 9, 53, -1);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.metier.troc_gui.label_varslot4"), 9, 74, -1);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.metier.troc_gui.label_varslot5"), 9, 95, -1);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.metier.troc_gui.label_varslot6"), 9, 116, -1);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.metier.troc_gui.label_varintegernombreitem2"), 99, 32, -1);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.metier.troc_gui.label_varintegernombreitem3"), 99, 53, -1);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.metier.troc_gui.label_varintegernombreitem4"), 99, 74, -1);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.metier.troc_gui.label_varintegernombreitem5"), 99, 95, -1);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.metier.troc_gui.label_varintegernombreitem6"), 99, 116, -1);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.metier.troc_gui.label_varintegerprix2"), 189, 32, -256);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.metier.troc_gui.label_varintegerprix3"), 189, 53, -256);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.metier.troc_gui.label_varintegerprix4"), 189, 74, -256);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.metier.troc_gui.label_varintegerprix5"), 189, 95, -256);
-		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.metier.troc_gui.label_varintegerprix6"), 189, 116, -256);
+		this.f_96547_.m_92883_(ms, this.f_97732_.prix(0), 189, 10, -256);
+		this.f_96547_.m_92883_(ms, "" + this.f_97732_.m_38853_(0).m_7993_().m_41613_(), 99, 10, -1);
+		this.f_96547_.m_92889_(ms, this.f_97732_.m_38853_(0).m_7993_().m_41786_(), 9, 10, -1);
+		this.f_96547_.m_92889_(ms, this.f_97732_.m_38853_(1).m_7993_().m_41786_(), 9, 32, -1);
+		this.f_96547_.m_92889_(ms, this.f_97732_.m_38853_(2).m_7993_().m_41786_(), 9, 53, -1);
+		this.f_96547_.m_92889_(ms, this.f_97732_.m_38853_(3).m_7993_().m_41786_(), 9, 74, -1);
+		this.f_96547_.m_92889_(ms, this.f_97732_.m_38853_(4).m_7993_().m_41786_(), 9, 95, -1);
+		this.f_96547_.m_92889_(ms, this.f_97732_.m_38853_(5).m_7993_().m_41786_(), 9, 116, -1);
+		this.f_96547_.m_92883_(ms, "" + this.f_97732_.m_38853_(1).m_7993_().m_41613_(), 99, 32, -1);
+		this.f_96547_.m_92883_(ms, "" + this.f_97732_.m_38853_(2).m_7993_().m_41613_(), 99, 53, -1);
+		this.f_96547_.m_92883_(ms, "" + this.f_97732_.m_38853_(3).m_7993_().m_41613_(), 99, 74, -1);
+		this.f_96547_.m_92883_(ms, "" + this.f_97732_.m_38853_(4).m_7993_().m_41613_(), 99, 95, -1);
+		this.f_96547_.m_92883_(ms, "" + this.f_97732_.m_38853_(5).m_7993_().m_41613_(), 99, 116, -1);
+		this.f_96547_.m_92883_(ms, this.f_97732_.prix(1), 189, 32, -256);
+		this.f_96547_.m_92883_(ms, this.f_97732_.prix(2), 189, 53, -256);
+		this.f_96547_.m_92883_(ms, this.f_97732_.prix(3), 189, 74, -256);
+		this.f_96547_.m_92883_(ms, this.f_97732_.prix(4), 189, 95, -256);
+		this.f_96547_.m_92883_(ms, this.f_97732_.prix(5), 189, 116, -256);
 	}
 
 	@Override

@@ -22,4 +22,9 @@ public abstract class TrocMenu extends AbstractMetierMenu {
 		if (etale)
 			addPlayerInventory(inv, 0, 0);
 	}
+
+	/** The price of that row, as the shop on this side holds it (the server sends it to its clients). */
+	public String prix(int row) {
+		return world.m_7702_(new BlockPos(x, y, z)) instanceof TrocBlockEntity be ? String.valueOf(be.prix[row]) : "";
+	}
 }
