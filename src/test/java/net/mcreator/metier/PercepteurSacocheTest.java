@@ -62,6 +62,12 @@ class PercepteurSacocheTest {
 		assertEquals(vars.argent + 5, client()[0]);
 		assertEquals(vars.niveau + 1, client()[1]);
 		assertEquals("0", ImposableProcedure.execute(host.client().f_91074_));
+		// A client that saw the villager only after the tax (as one logging in later) learns it when the book opens.
+		for (Villager v : host.clientLevel.m_45976_(Villager.class, new AABB(-99, -99, -99, 99, 199, 99)))
+			v.getPersistentData().m_128473_("impot");
+		host.command("close");
+		host.command("use");
+		assertEquals("0", ImposableProcedure.execute(host.client().f_91074_));
 	}
 
 	@Test
