@@ -2,9 +2,9 @@ package net.mcreator.metier.init;
 
 import net.mcreator.metier.block.registry.TileRegistry;
 import net.mcreator.metier.block.renderer.PortesecreteTileRenderer;
-import net.mcreator.metier.procedures.GolemModelProcedure;
-import net.mcreator.metier.procedures.GolemcuivreModelProcedure;
-import net.mcreator.metier.procedures.GolemnetheriteModelProcedure;
+import net.mcreator.metier.procedures.GolemModel;
+import net.mcreator.metier.procedures.GolemcuivreModel;
+import net.mcreator.metier.procedures.GolemnetheriteModel;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,11 +16,11 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 public class MetierModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(MetierModEntities.GOLEM.get(), c -> new GeoEntityRenderer<>(c, new GolemModelProcedure()) {
+		event.registerEntityRenderer(MetierModEntities.GOLEM.get(), c -> new GeoEntityRenderer<>(c, new GolemModel()) {
 		});
-		event.registerEntityRenderer(MetierModEntities.GOLEMCUIVRE.get(), c -> new GeoEntityRenderer<>(c, new GolemcuivreModelProcedure()) {
+		event.registerEntityRenderer(MetierModEntities.GOLEMCUIVRE.get(), c -> new GeoEntityRenderer<>(c, new GolemcuivreModel()) {
 		});
-		event.registerEntityRenderer(MetierModEntities.GOLEMNETHERITE.get(), c -> new GeoEntityRenderer<>(c, new GolemnetheriteModelProcedure()) {
+		event.registerEntityRenderer(MetierModEntities.GOLEMNETHERITE.get(), c -> new GeoEntityRenderer<>(c, new GolemnetheriteModel()) {
 		});
 		event.registerBlockEntityRenderer(TileRegistry.PORTESECRETE.get(), PortesecreteTileRenderer::new);
 	}

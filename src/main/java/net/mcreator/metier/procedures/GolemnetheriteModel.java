@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-public class GolemnetheriteModelProcedure extends AnimatedGeoModel<GolemnetheriteEntity> {
+public class GolemnetheriteModel extends AnimatedGeoModel<GolemnetheriteEntity> {
 
 	@Override
 	public ResourceLocation getAnimationResource(GolemnetheriteEntity entity) {

@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-public class GolemModelProcedure extends AnimatedGeoModel<GolemEntity> {
+public class GolemModel extends AnimatedGeoModel<GolemEntity> {
 
 	@Override
 	public ResourceLocation getAnimationResource(GolemEntity entity) {

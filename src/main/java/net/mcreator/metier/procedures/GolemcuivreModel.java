@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-public class GolemcuivreModelProcedure extends AnimatedGeoModel<GolemcuivreEntity> {
+public class GolemcuivreModel extends AnimatedGeoModel<GolemcuivreEntity> {
 
 	@Override
 	public ResourceLocation getAnimationResource(GolemcuivreEntity entity) {
