@@ -166,8 +166,7 @@ public class AcheterunterrainScreen extends AbstractContainerScreen<Acheterunter
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				// Block position of the screen, not the button's own screen coordinates
-				if (RevendreunterrainProcedure.execute(world, AcheterunterrainScreen.this.x, AcheterunterrainScreen.this.y, z, entity))
+				if (RevendreunterrainProcedure.execute(world, x, y, z, entity))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};

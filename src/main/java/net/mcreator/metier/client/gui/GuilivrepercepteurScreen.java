@@ -131,9 +131,7 @@ public class GuilivrepercepteurScreen extends AbstractContainerScreen<Guilivrepe
 			// Only drawn while a taxable villager is near the block
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				// x and y are qualified with the screen so they read the block position, which
-				// keeps this check identical to the click check above.
-				if (VillageoisimposableproximiteProcedure.execute(world, GuilivrepercepteurScreen.this.x, GuilivrepercepteurScreen.this.y, z))
+				if (VillageoisimposableproximiteProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
