@@ -78,7 +78,7 @@ public class AcheterGuiScreen extends AbstractContainerScreen<AcheterGuiMenu> {
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("metier:textures/screens/guiacheter.png"));
 		// Drawn at a fixed 344 by 231, not tied to the 299-wide values set in the constructor.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 344, 231, 344, 231);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 344, 231, 344, 231);
 		RenderSystem.m_157456_(0, new ResourceLocation("metier:textures/screens/deben.png"));
 		// Seven copies of deben.png at column 77; rows are 21 pixels apart (7, 28, 49, 70, 91,
 		// 112) except the last at 130, only 18 below the one before.

@@ -75,7 +75,7 @@ public class AcheterunterrainScreen extends AbstractContainerScreen<Acheterunter
 		RenderSystem.m_157456_(0, new ResourceLocation("metier:textures/screens/terrain.png"));
 		this.m_93133_(ms, this.f_97735_ + 3, this.f_97736_ - 41, 0, 0, 128, 128, 128, 128);
 		RenderSystem.m_157456_(0, new ResourceLocation("metier:textures/screens/tab_vertical_up_deselect_left_edge.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ - 29, 0, 0, 32, 32, 32, 32);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ - 29, 0, 0, 32, 32, 32, 32);
 		RenderSystem.m_157456_(0, new ResourceLocation("metier:textures/screens/metiermenu.png"));
 		this.m_93133_(ms, this.f_97735_ - 170, this.f_97736_ - 43, 0, 0, 256, 256, 256, 256);
 		RenderSystem.m_157456_(0, new ResourceLocation("metier:textures/screens/deben.png"));

@@ -55,7 +55,7 @@ public class GuiatelierreliageScreen extends AbstractContainerScreen<Guiatelierr
 		// A second full-panel image, 176x166 at offset (0, 0), is laid over the base texture. Draw
 		// order decides what shows, because later blits cover earlier ones.
 		RenderSystem.m_157456_(0, new ResourceLocation("metier:textures/screens/guiateleirreliage.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 		// Four 16x16 slot icons sit in one row at y=8, with x = 25, 61, 97, 133, spaced 36 pixels
 		// apart. They do not overlap, so the order of their draw calls has no visual effect.
 		RenderSystem.m_157456_(0, new ResourceLocation("metier:textures/screens/viderelieur1.png"));

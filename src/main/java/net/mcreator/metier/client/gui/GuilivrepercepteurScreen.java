@@ -61,7 +61,7 @@ public class GuilivrepercepteurScreen extends AbstractContainerScreen<Guilivrepe
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("metier:textures/screens/livrepercepteur.png"));
-		this.m_93133_(ms, this.f_97735_ + -88, this.f_97736_ + -13, 0, 0, 256, 256, 256, 256);
+		this.m_93133_(ms, this.f_97735_ - 88, this.f_97736_ - 13, 0, 0, 256, 256, 256, 256);
 		RenderSystem.m_157456_(0, new ResourceLocation("metier:textures/screens/deben.png"));
 		this.m_93133_(ms, this.f_97735_ + 49, this.f_97736_ + 47, 0, 0, 16, 16, 16, 16);
 		// The absent-villager image is always drawn. When the proximity check holds, sans_titre is
@@ -118,7 +118,7 @@ public class GuilivrepercepteurScreen extends AbstractContainerScreen<Guilivrepe
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
-		button_imposer = new Button(this.f_97735_ + -45, this.f_97736_ + 127, 46, 20, Component.m_237115_("gui.metier.guilivrepercepteur.button_imposer"), e -> {
+		button_imposer = new Button(this.f_97735_ - 45, this.f_97736_ + 127, 46, 20, Component.m_237115_("gui.metier.guilivrepercepteur.button_imposer"), e -> {
 			// This is the same proximity check as the render override below. That override only
 			// skips drawing, so without this check a click on the hidden button would still send
 			// action 0.

@@ -139,19 +139,19 @@ public class InfosScreen extends AbstractContainerScreen<InfosMenu> {
 		// Negative y offsets put the tabs above the panel's top edge. The selected left-edge tab
 		// is 33 high, one pixel taller than the 32-high unselected ones.
 		RenderSystem.m_157456_(0, new ResourceLocation("metier:textures/screens/tab_vertical_up_deselect.png"));
-		this.m_93133_(ms, this.f_97735_ + 32, this.f_97736_ + -29, 0, 0, 32, 32, 32, 32);
+		this.m_93133_(ms, this.f_97735_ + 32, this.f_97736_ - 29, 0, 0, 32, 32, 32, 32);
 		RenderSystem.m_157456_(0, new ResourceLocation("metier:textures/screens/tab_vertical_up_select_left_edge.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + -29, 0, 0, 32, 33, 32, 33);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ - 29, 0, 0, 32, 33, 32, 33);
 		RenderSystem.m_157456_(0, new ResourceLocation("metier:textures/screens/metiermenu.png"));
 		// This 256x256 image at -170,-44 spans x -170..86 and y -44..212 relative to the panel, so
 		// it overlaps it. It is drawn after the bars and icons, so its opaque pixels cover them.
-		this.m_93133_(ms, this.f_97735_ + -170, this.f_97736_ + -44, 0, 0, 256, 256, 256, 256);
+		this.m_93133_(ms, this.f_97735_ - 170, this.f_97736_ - 44, 0, 0, 256, 256, 256, 256);
 		RenderSystem.m_157456_(0, new ResourceLocation("metier:textures/screens/terrain.png"));
-		this.m_93133_(ms, this.f_97735_ + 3, this.f_97736_ + -41, 0, 0, 128, 128, 128, 128);
+		this.m_93133_(ms, this.f_97735_ + 3, this.f_97736_ - 41, 0, 0, 128, 128, 128, 128);
 		RenderSystem.m_157456_(0, new ResourceLocation("metier:textures/screens/tab_vertical_up_deselect.png"));
-		this.m_93133_(ms, this.f_97735_ + 64, this.f_97736_ + -29, 0, 0, 32, 32, 32, 32);
+		this.m_93133_(ms, this.f_97735_ + 64, this.f_97736_ - 29, 0, 0, 32, 32, 32, 32);
 		RenderSystem.m_157456_(0, new ResourceLocation("metier:textures/screens/question_mark_grey.png"));
-		this.m_93133_(ms, this.f_97735_ + 75, this.f_97736_ + -22, 0, 0, 12, 18, 12, 18);
+		this.m_93133_(ms, this.f_97735_ + 75, this.f_97736_ - 22, 0, 0, 12, 18, 12, 18);
 		RenderSystem.m_69461_();
 	}
 

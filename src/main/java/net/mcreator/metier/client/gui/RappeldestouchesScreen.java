@@ -67,7 +67,7 @@ public class RappeldestouchesScreen extends AbstractContainerScreen<Rappeldestou
 		this.m_93133_(ms, this.f_97735_ + 3, this.f_97736_ - 40, 0, 0, 128, 128, 128, 128);
 		RenderSystem.m_157456_(0, new ResourceLocation("metier:textures/screens/tab_vertical_up_deselect_left_edge.png"));
 		// Tabs at 0, 32 and 64 are each 32 wide, so they join without gaps.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ - 29, 0, 0, 32, 32, 32, 32);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ - 29, 0, 0, 32, 32, 32, 32);
 		RenderSystem.m_157456_(0, new ResourceLocation("metier:textures/screens/metiermenu.png"));
 		this.m_93133_(ms, this.f_97735_ - 170, this.f_97736_ - 43, 0, 0, 256, 256, 256, 256);
 		RenderSystem.m_157456_(0, new ResourceLocation("metier:textures/screens/tab_vertical_up_select.png"));
@@ -128,7 +128,7 @@ public class RappeldestouchesScreen extends AbstractContainerScreen<Rappeldestou
 		this.f_96541_.f_91068_.m_90926_(true);
 		// At x -47 the 30-wide button spans -47 to -17, left of the panel and over the metiermenu
 		// image.
-		button_empty = new Button(this.f_97735_ + -47, this.f_97736_ + 32, 30, 20, Component.m_237115_("gui.metier.rappeldestouches.button_empty"), e -> {
+		button_empty = new Button(this.f_97735_ - 47, this.f_97736_ + 32, 30, 20, Component.m_237115_("gui.metier.rappeldestouches.button_empty"), e -> {
 			// Hiding the button only skips drawing, and clicks still reach this lambda. This check
 			// is what keeps a hidden button from sending index 0.
 			if (AficherachetermetierProcedure.execute(entity)) {

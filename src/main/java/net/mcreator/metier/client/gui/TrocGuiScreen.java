@@ -98,7 +98,7 @@ public class TrocGuiScreen extends AbstractContainerScreen<TrocGuiMenu> {
 		// This is drawn last and at full panel size, so it lies over everything drawn before it in
 		// this method.
 		RenderSystem.m_157456_(0, new ResourceLocation("metier:textures/screens/guitroc.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 266, 231, 266, 231);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 266, 231, 266, 231);
 		RenderSystem.m_69461_();
 	}
 
