@@ -59,7 +59,7 @@ public class AcheterunterrainScreen extends AbstractContainerScreen<Acheterunter
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and enable blending, so transparent texture pixels let
 		// what lies beneath show through.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -89,14 +89,14 @@ public class AcheterunterrainScreen extends AbstractContainerScreen<Acheterunter
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Closing through the player also closes the container menu.
 		// Returning true stops the key being handled a second time.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -143,9 +143,9 @@ public class AcheterunterrainScreen extends AbstractContainerScreen<Acheterunter
 			}
 		}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (AficherachetermetierProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, ticks);
 			}
 		};
 		// guistate is a static map shared with the menu. Reopening the screen overwrites these
@@ -165,9 +165,9 @@ public class AcheterunterrainScreen extends AbstractContainerScreen<Acheterunter
 			}
 		}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (RevendreunterrainProcedure.execute(world, x, y, z, entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:button_revendre", button_revendre);

@@ -53,7 +53,7 @@ public class BanqueScreen extends AbstractContainerScreen<BanqueMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white tint plus blending, so the icons' transparent pixels show the panel
 		// beneath.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -75,14 +75,14 @@ public class BanqueScreen extends AbstractContainerScreen<BanqueMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Closing through the player also closes the menu, and
 		// returning true consumes the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class EtaleGuiScreen extends AbstractContainerScreen<EtaleGuiMenu> {
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to opaque white so the texture draws without a colour cast. Blending is
 		// enabled here and turned off again by the last call.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -58,14 +58,14 @@ public class EtaleGuiScreen extends AbstractContainerScreen<EtaleGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. The screen closes through the player, and returning
 		// true keeps the key from reaching the default handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class GuiatelierreliageScreen extends AbstractContainerScreen<Guiatelierr
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to opaque white so nothing is coloured. Blending is on so transparent
 		// pixels in the overlays let the layers below show through.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -75,12 +75,12 @@ public class GuiatelierreliageScreen extends AbstractContainerScreen<Guiatelierr
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class GuibucheronScreen extends AbstractContainerScreen<GuibucheronMenu> 
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to opaque white and blending is turned on. The final RenderSystem call
 		// turns blending off again.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -92,12 +92,12 @@ public class GuibucheronScreen extends AbstractContainerScreen<GuibucheronMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -66,7 +66,7 @@ public class GuiforgeScreen extends AbstractContainerScreen<GuiforgeMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The state set in these first lines stays in force until the call at the end of this
 		// method. A return added in between would leave it set.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -131,14 +131,14 @@ public class GuiforgeScreen extends AbstractContainerScreen<GuiforgeMenu> {
 
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// Returning true consumes the key here, so the superclass never handles Escape.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public class GuilivrepercepteurScreen extends AbstractContainerScreen<Guilivrepe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -78,14 +78,14 @@ public class GuilivrepercepteurScreen extends AbstractContainerScreen<Guilivrepe
 
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// Returning true stops the key here, so the superclass never sees Escape.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -130,9 +130,9 @@ public class GuilivrepercepteurScreen extends AbstractContainerScreen<Guilivrepe
 		}) {
 			// Only drawn while a taxable villager is near the block
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (VillageoisimposableproximiteProcedure.execute(world, x, y, z))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, ticks);
 			}
 		};
 		// This is replaced on every init, so the map holds the latest button.

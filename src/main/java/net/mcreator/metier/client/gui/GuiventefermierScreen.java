@@ -51,7 +51,7 @@ public class GuiventefermierScreen extends AbstractContainerScreen<Guiventefermi
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending so transparent texture pixels show what lies beneath.
 		// Blending is turned off again at the end so later drawing is unaffected.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -91,14 +91,14 @@ public class GuiventefermierScreen extends AbstractContainerScreen<Guiventefermi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Returning true keeps the base class from handling Escape a second time.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

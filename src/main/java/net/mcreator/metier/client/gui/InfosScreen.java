@@ -68,7 +68,7 @@ public class InfosScreen extends AbstractContainerScreen<InfosMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -156,13 +156,13 @@ public class InfosScreen extends AbstractContainerScreen<InfosMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -199,12 +199,12 @@ public class InfosScreen extends AbstractContainerScreen<InfosMenu> {
 			}
 		}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				// Returning early only skips drawing. The button keeps its bounds and still
 				// receives clicks.
 				if (!AficherachetermetierProcedure.execute(entity))
 					return;
-				super.m_6305_(ms, gx, gy, ticks);
+				super.m_6305_(ms, mouseX, mouseY, ticks);
 			}
 		};
 		// guistate is static and shared with the menu, so each m_7856_ call replaces this entry
