@@ -38,9 +38,9 @@ public class VenteMenu extends AbstractMetierMenu {
 					if (world.m_5776_() || stack.m_41619_())
 						return;
 					rows.m_6836_(row, ItemStack.f_41583_);
-					MetierModVariables.PlayerVariables v = MetierModVariables.get(entity);
-					v.argent += stack.m_41613_() * prix[row];
-					v.syncPlayerVariables(entity);
+					MetierModVariables.PlayerVariables vars = MetierModVariables.get(entity);
+					vars.argent += stack.m_41613_() * prix[row];
+					vars.syncPlayerVariables(entity);
 					MetierModVariables.gagnerNiveau(entity, metier);
 				}
 			});
